@@ -1,0 +1,50 @@
+package net.evveza.op.business.model.reseau;
+
+/**
+ * Constant names may be stored or parsed with valueOf. Renaming or reordering changes the name()
+ * and ordinal() results that other code sees.
+ */
+public enum TypeVoie {
+    ALLEE,
+    AVENUE,
+    BOULEVARD,
+    CARREFOUR,
+    CHEMIN,
+    ROUTE,
+    RUE,
+    CHAUSSEE,
+    CITE,
+    CORNICHE,
+    COURS,
+    DOMAINE,
+    DESCENTE,
+    ECART,
+    ESPLANADE,
+    FAUBOURG,
+    GRANDE_RUE,
+    HAMEAU,
+    HALLE,
+    IMPASSE,
+    LIEU_DIT,
+    LOTISSEMENT,
+    MARCHE,
+    MONTEE,
+    PASSAGE,
+    PLACE,
+    PLAINE,
+    PLATEAU,
+    PROMENADE,
+    PARVIS,
+    QUARTIER,
+    QUAI,
+    RESIDENCE,
+    RUELLE,
+    ROCADE,
+    ROND_POINT,
+    SENTIER,
+    SQUARE,
+    TERRE_PLEIN,
+    TRAVERSE,
+    VILLA,
+    VILLAGE
+}
