@@ -72,7 +72,7 @@ public class DataValue implements Comparable {
         // expansion.
         this.numberData = BigDecimal.valueOf(doubleValue);
         this.precision = DataValue.DEFAULT_PRECISION;
-        this.numberData.setScale(this.precision, RoundingMode.HALF_UP);
+        this.numberData = this.numberData.setScale(this.precision, RoundingMode.HALF_UP);
         this.type = FieldType.NUMBER;
     }
 
@@ -186,7 +186,7 @@ public class DataValue implements Comparable {
                 this.type = FieldType.NUMBER;
                 this.precision = DataValue.DEFAULT_PRECISION;
                 this.numberData = new BigDecimal(data);
-                this.numberData.setScale(this.precision, RoundingMode.HALF_UP);
+                this.numberData = this.numberData.setScale(this.precision, RoundingMode.HALF_UP);
             } else {
                 this.type = FieldType.STRING;
                 this.stringData = data;

@@ -51,8 +51,8 @@ public class DelSite implements Serializable {
     }
 
     /**
-     * Assigns the listed fields only. The l2_ to l4_ fields stay null until their setters are
-     * called.
+     * Assigns the listed fields only, lieuDitBp going to l4_lieuDitBp. The other l2_ to l4_ fields
+     * stay null until their setters are called.
      */
     public DelSite(int id, String adresse, String complAdresse, String cp, String denomination, String lieuDitBp, String etatGeoloc,
                 Integer idMetaGroup, Double latitude, Double longitude, String pays, Integer postesAccueil, Integer postesInstalles,
@@ -62,6 +62,7 @@ public class DelSite implements Serializable {
         this.complAdresse = complAdresse;
         this.cp = cp;
         this.denomination = denomination;
+        this.l4_lieuDitBp = lieuDitBp;
         this.etatGeoloc = etatGeoloc;
         this.idMetaGroup = idMetaGroup;
         this.latitude = latitude;

@@ -60,6 +60,7 @@ public class Site
         this.complAdresse = complAdresse;
         this.cp = cp;
         this.denomination = denomination;
+        this.l2_cplt = l2_cplt;
         this.etatGeoloc = etatGeoloc;
         this.idMetaGroup = idMetaGroup;
         this.latitude = latitude;
