@@ -29,8 +29,7 @@ public class TaskDownloadInterstitiel extends AsyncTask<String, String, String> 
 		cacheDir=context.getFilesDir() + Constant.CACHE_DIR;
 
 		unZipDir = "resources";
-		// The path is relative to the cache folder. Only cacheDir is created below, so the
-		// resources subfolder must already exist or opening the file throws.
+		// The path is relative to the cache folder; its resources subfolder is created below.
 		imageFileName=unZipDir+"/"+Constant.IMAGE_INTERSTITIEL;
 
 
@@ -70,6 +69,7 @@ public class TaskDownloadInterstitiel extends AsyncTask<String, String, String> 
 			}
 
 			File myFile = new File(cache,  imageFileName);
+			myFile.getParentFile().mkdirs();
 
 
 			// create a new file, to save the downloaded file
