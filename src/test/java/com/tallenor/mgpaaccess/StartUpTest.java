@@ -1,19 +1,30 @@
 package com.tallenor.mgpaaccess;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.widget.TextView;
 
 import com.tallenor.mgpaaccess.global.CacheStore;
 import com.tallenor.mgpaaccess.global.Constant;
+import com.tallenor.mgpaaccess.global.FunctionManager;
 import com.tallenor.mgpaaccess.login.LoginS1Activity;
+import com.tallenor.mgpaaccess.model.User;
 import com.tallenor.mgpaaccess.slidebar.MenuLateralActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the start-up chain. */
+/** Job 1: the start-up chain, with the server message / update prompt (J22). */
 public class StartUpTest extends AppTestCase {
 
     @Test
@@ -34,5 +45,56 @@ public class StartUpTest extends AppTestCase {
     public void withoutSavedMemberTheLoginOpens() {
         org.robolectric.Robolectric.buildActivity(SplashActivity.class).setup();
         follow(LoginS1Activity.class);
+    }
+
+    @Test
+    public void savedMemberWithoutAutoLoginGoesToTheLogin() {
+        saveMember(DUPONT, "1234");
+        User user = sharedData.getCurrentUser();
+        user.setAutoLog(0);
+        sharedData.setCurrentUser(user);
+
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        follow(LoginS1Activity.class);
+    }
+
+    @Test
+    public void offlineStartWarnsAndOpensTheMenuFromCachedData() {
+        enterApp(DUPONT, "1234");
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        waitForToast(Constant.ALERT_ERREUR_NO_CONNECTION_LAUNCH);
+        follow(InterstitielActivity.class);
+        MenuLateralActivity menu = follow(MenuLateralActivity.class);
+
+        assertEquals("4970 1234 0000 0017", ((TextView) menu.findViewById(R.id.macarte_txt_num)).getText().toString());
+        assertEquals("P01", sharedData.getCurrentUserData().getMobilePartenaire().getId());
+    }
+
+    /** J22: a server message, or a newer version, is shown instead of going on. */
+    @Test
+    public void serverMessageOrNewerVersionStopsTheFlow() {
+        LoginS1Activity login = Robolectric.buildActivity(LoginS1Activity.class).setup().get();
+        User user = new User();
+        user.setNumCarte(DUPONT);
+        user.setAutoLog(0);
+        user.setMessage("Service interrompu ce soir");
+        assertTrue(FunctionManager.checkUpdateOrMessage(login, user));
+        waitForAlert("Service interrompu ce soir");
+
+        user.setMessage("");
+        user.setNoVersion("1");
+        assertFalse(FunctionManager.checkUpdateOrMessage(login, user));
+
+        user.setNoVersion("2");
+        assertTrue(FunctionManager.checkUpdateOrMessage(login, user));
+        waitForAlert("Une nouvelle version est disponible.\nSouhaitez-vous mettre à jour votre application");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        final Intent[] store = new Intent[1];
+        waitUntil("store page", () -> (store[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, store[0].getAction());
+        assertEquals("market://details?id=com.tallenor.mgpaaccess", store[0].getDataString());
     }
 }
