@@ -87,7 +87,7 @@ public abstract class AppTestCase {
         final Intent[] started = new Intent[1];
         waitUntil(type.getSimpleName(), () -> {
             Intent next = shadowOf(app).getNextStartedActivity();
-            while (next != null && !next.getComponent().getClassName().equals(type.getName())) {
+            while (next != null && (next.getComponent() == null || !next.getComponent().getClassName().equals(type.getName()))) {
                 next = shadowOf(app).getNextStartedActivity();
             }
             started[0] = next;
