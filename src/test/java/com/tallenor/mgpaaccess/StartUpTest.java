@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,14 +78,13 @@ public class StartUpTest extends AppTestCase {
     @Test
     public void serverMessageOrNewerVersionStopsTheFlow() {
         LoginS1Activity login = Robolectric.buildActivity(LoginS1Activity.class).setup().get();
+        ((android.widget.EditText) login.findViewById(R.id.log1_et_cardnumber)).setText("4970123400000058");
+        click(login, R.id.log1_btn_validate);
+        waitForAlert("Votre carte sera renouvelée le 1er janvier.");
+        assertNull(sharedData.getCurrentUser());
+
         User user = new User();
         user.setNumCarte(DUPONT);
-        user.setAutoLog(0);
-        user.setMessage("Service interrompu ce soir");
-        assertTrue(FunctionManager.checkUpdateOrMessage(login, user));
-        waitForAlert("Service interrompu ce soir");
-
-        user.setMessage("");
         user.setNoVersion("1");
         assertFalse(FunctionManager.checkUpdateOrMessage(login, user));
 
