@@ -211,7 +211,7 @@ public class MapResultatPSActivity extends AppCompatActivity
             case 0: {
                 // If request is cancelled, the result arrays are empty.
                 Log.d("MapResultat", "grantResults.length = " + grantResults.length + "    | grantResults[0] = " + (grantResults.length > 0 ? String.valueOf(grantResults[0]) : "none"));
-                if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     initMap();
                 } else {
                     Toast.makeText(MapResultatPSActivity.this, Constant.ALERT_NOT_AUTORIZ_POSITION, Toast.LENGTH_LONG).show();
