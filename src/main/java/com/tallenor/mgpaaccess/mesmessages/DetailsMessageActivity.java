@@ -134,7 +134,7 @@ public class DetailsMessageActivity extends Activity implements View.OnClickList
                         entrant.setMsgStoreId(DetailsMessageActivity.this.selectedMessage.getId());
                         entrant.setNumSerie(DetailsMessageActivity.this.user.getNumCarte());
                         entrant.setCorps("Bonjour<br /><br />Un adhérent a répondu à votre message, dont l'objet est : <br />" + objet + "<br /><br />Message : <br />" + message + "<br /><br />");
-                        entrant.setSujet("RE: " + entrant.getSujet());
+                        entrant.setSujet("RE: " + DetailsMessageActivity.this.selectedMessage.getSujet());
                         Calendar cal = Calendar.getInstance();
                         entrant.setTs(new Timestamp(cal.getTime().getTime()));
                         // The endpoint is WS_MOBILE + card number + "/messagesin".
