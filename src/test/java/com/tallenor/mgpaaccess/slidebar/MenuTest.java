@@ -1,7 +1,9 @@
 package com.tallenor.mgpaaccess.slidebar;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Fragment;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ListView;
@@ -105,8 +107,15 @@ public class MenuTest extends AppTestCase {
         assertEquals(0, benef.getAdapter().getCount());
 
         // card tab (mode 1): the whole /all comes back, and the beneficiaries with it
+        Dialog before = ShadowDialog.getLatestDialog();
         shadowOf(menu).clickMenuItem(R.id.action_refresh);
         waitUntil("beneficiaries reloaded", () -> benef.getAdapter().getCount() == 3);
+        // the chain goes on to the resource update check, the last request it sends
+        waitUntil("update check done", () -> {
+            Dialog last = ShadowDialog.getLatestDialog();
+            return last != before && last instanceof ProgressDialog && !last.isShowing()
+                    && "Vérification des mises à jours disponibles ...".equals(shadowOf((ProgressDialog) last).getMessage().toString());
+        });
         assertEquals(3, sharedData.getCurrentUserData().getMobileMessages().size());
 
         // messages tab (mode 2): only the messages are fetched again
