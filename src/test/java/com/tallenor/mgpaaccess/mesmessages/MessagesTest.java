@@ -8,23 +8,18 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.android.volley.RequestQueue;
 import com.google.gson.JsonObject;
 import com.tallenor.mgpaaccess.AppTestCase;
 import com.tallenor.mgpaaccess.R;
 import com.tallenor.mgpaaccess.global.Constant;
-import com.tallenor.mgpaaccess.global.VolleySingleton;
 import com.tallenor.mgpaaccess.slidebar.MenuLateralActivity;
 
 import net.evveza.op.business.model.mobile.MobileMessage;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -35,24 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class MessagesTest extends AppTestCase {
 
     private MenuLateralActivity menu;
-    private final AtomicInteger pending = new AtomicInteger();
-
-    @Before
-    public void countRequests() {
-        VolleySingleton.getInstance(app).getRequestQueue().addRequestEventListener((request, event) -> {
-            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
-                pending.incrementAndGet();
-            } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
-                pending.decrementAndGet();
-            }
-        });
-    }
-
-    /** The last token updates are still on their way when a test ends; the server stops after them. */
-    @After
-    public void waitForRequests() {
-        waitUntil("requests answered", () -> pending.get() == 0);
-    }
 
     /** Enters the app as DUPONT with a push token and shows the messages tab. */
     private ListView messagesTab() {
