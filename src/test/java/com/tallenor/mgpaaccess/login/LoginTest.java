@@ -47,7 +47,7 @@ public class LoginTest extends AppTestCase {
     }
 
     @Test
-    public void shortOrUnknownCardNumberIsRefused() {
+    public void shortUnknownOrForeignCardNumberIsRefused() {
         LoginS1Activity login = Robolectric.buildActivity(LoginS1Activity.class).setup().get();
         EditText card = login.findViewById(R.id.log1_et_cardnumber);
         type(card, "49701234");
@@ -59,6 +59,11 @@ public class LoginTest extends AppTestCase {
         type(card, "11112222");
         click(login, R.id.log1_btn_validate);
         waitForAlert(Constant.ALERT_ERREUR_LOGIN_INCONNU);
+
+        // a card of another insurer's app
+        card.setText("4970123400000066");
+        click(login, R.id.log1_btn_validate);
+        waitForAlert(Constant.ALERT_ERREUR_LOGIN_INCOMPATIBLE);
         assertNull(sharedData.getCurrentUser());
     }
 

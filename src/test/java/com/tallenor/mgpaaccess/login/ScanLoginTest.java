@@ -66,6 +66,10 @@ public class ScanLoginTest extends AppTestCase {
         login.onActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK,
                 new Intent().putExtra(IntentIntegrator.EXTRA_RESULT, "AMC#ADH0000000#INCONNU"));
         waitForAlert(Constant.ALERT_PROBLEME);
+
+        login.onActivityResult(IntentIntegrator.REQUEST_CODE, Activity.RESULT_OK,
+                new Intent().putExtra(IntentIntegrator.EXTRA_RESULT, "AMC#ADH0003579#BERNARD LUC"));
+        waitForAlert(Constant.ALERT_ERREUR_LOGIN_INCOMPATIBLE);
         assertNull(sharedData.getCurrentUser());
     }
 }
