@@ -47,7 +47,6 @@ public class GoogleMap {
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2);
     private OnCameraChangeListener onCameraChangeListener;
     private OnInfoWindowClickListener onInfoWindowClickListener;
-    private boolean myLocationEnabled;
 
     GoogleMap() {
     }
@@ -91,8 +90,10 @@ public class GoogleMap {
         onInfoWindowClickListener = listener;
     }
 
+    /**
+     * The stand-in draws no location dot.
+     */
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public UiSettings getUiSettings() {
