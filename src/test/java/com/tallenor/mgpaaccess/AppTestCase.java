@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Fragment;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
 
 import com.tallenor.mgpaaccess.global.Constant;
 import com.tallenor.mgpaaccess.global.SharedData;
@@ -24,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.AndroidHttp;
@@ -138,5 +145,50 @@ public abstract class AppTestCase {
     protected static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         view.performClick();
+    }
+
+    /** Text of the TextView with this id under root. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Taps the side-menu entry at this position and returns the fragment it shows. */
+    protected static Fragment open(MenuLateralActivity menu, int position) {
+        menu.<ListView>findViewById(R.id.list_slidermenu).performItemClick(null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return menu.getFragmentManager().findFragmentById(R.id.frame_container);
+    }
+
+    /** Taps this button (DialogInterface.BUTTON_...) of the alert shown last. */
+    protected static void answer(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+    }
+
+    /** The map of the activity's map fragment with this id. */
+    protected static GoogleMap mapOf(Activity activity, int id) {
+        GoogleMap[] map = new GoogleMap[1];
+        ((MapFragment) activity.getFragmentManager().findFragmentById(id)).getMapAsync(m -> map[0] = m);
+        shadowOf(Looper.getMainLooper()).idle();
+        return map[0];
+    }
+
+    /** The titles of the map's markers, in the order they were added. */
+    protected static List<String> titles(GoogleMap map) {
+        List<String> titles = new ArrayList<>();
+        map.getMarkers().forEach(m -> titles.add(m.getTitle()));
+        return titles;
+    }
+
+    /** Taps the view with this id under root and returns the intent it started (earlier ones skipped). */
+    protected Intent clickAndGetStarted(View root, int id) {
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // skip what was started before
+        }
+        root.findViewById(id).performClick();
+        return shadowOf(app).getNextStartedActivity();
     }
 }

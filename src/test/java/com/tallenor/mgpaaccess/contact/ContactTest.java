@@ -1,19 +1,14 @@
 package com.tallenor.mgpaaccess.contact;
 
 import android.Manifest;
-import android.app.Activity;
-import android.app.Fragment;
 import android.content.Intent;
 import android.location.Criteria;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.Marker;
 import com.tallenor.mgpaaccess.AppTestCase;
 import com.tallenor.mgpaaccess.R;
@@ -23,9 +18,7 @@ import com.tallenor.mgpaaccess.slidebar.MenuLateralActivity;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,9 +45,7 @@ public class ContactTest extends AppTestCase {
         contact.findViewById(R.id.contact_btn_agence).performClick();
         AgenceProcheActivity agences = follow(AgenceProcheActivity.class);
         GoogleMap map = mapOf(agences, R.id.map_agence);
-        List<String> titles = new ArrayList<>();
-        map.getMarkers().forEach(m -> titles.add(m.getTitle()));
-        assertEquals(Arrays.asList("Agence de Niort", "Agence de Paris Louvre"), titles);
+        assertEquals(Arrays.asList("Agence de Niort", "Agence de Paris Louvre"), titles(map));
         assertEquals(48.8607, map.getCameraPosition().target.latitude, 1e-9);
         assertEquals(2.3444, map.getCameraPosition().target.longitude, 1e-9);
         assertEquals(15f, map.getCameraPosition().zoom, 0f);
@@ -87,33 +78,9 @@ public class ContactTest extends AppTestCase {
         assertTrue(menu.getFragmentManager().findFragmentById(R.id.frame_container) instanceof NumerosUtilesFragment);
     }
 
-    private Fragment open(MenuLateralActivity menu, int position) {
-        menu.<ListView>findViewById(R.id.list_slidermenu).performItemClick(null, position, position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return menu.getFragmentManager().findFragmentById(R.id.frame_container);
-    }
-
-    private static GoogleMap mapOf(Activity activity, int id) {
-        GoogleMap[] map = new GoogleMap[1];
-        ((MapFragment) activity.getFragmentManager().findFragmentById(id)).getMapAsync(m -> map[0] = m);
-        shadowOf(Looper.getMainLooper()).idle();
-        return map[0];
-    }
-
-    private Intent clickAndGetStarted(View root, int id) {
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // skip what was started before
-        }
-        root.findViewById(id).performClick();
-        return shadowOf(app).getNextStartedActivity();
-    }
-
     private static void assertDial(String tel, Intent intent) {
         assertEquals(Intent.ACTION_DIAL, intent.getAction());
         assertEquals(tel, intent.getDataString());
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 }

@@ -1,7 +1,6 @@
 package com.tallenor.mgpaaccess.contact;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
@@ -36,10 +35,6 @@ public class NousEcrireEtOppositionTest extends AppTestCase {
         return follow(type);
     }
 
-    private static void yes() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
     /** Picks the subject at this index in the subject picker. */
     private static void chooseSubject(Activity screen, int index) {
         screen.findViewById(R.id.nous_ecrire_btn_objet).performClick();
@@ -54,7 +49,7 @@ public class NousEcrireEtOppositionTest extends AppTestCase {
         screen.findViewById(R.id.pertevol_btn_valider).performClick();
         waitForAlert("Merci de confirmer votre code d'accès");
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.custom_dialog_edit)).setText(code);
-        yes();
+        answer(DialogInterface.BUTTON_POSITIVE);
     }
 
     private JsonObject onlyMessageSent() {
@@ -74,7 +69,7 @@ public class NousEcrireEtOppositionTest extends AppTestCase {
         ((EditText) screen.findViewById(R.id.nous_ecrire_contenu)).setText("Où en est mon dossier ?");
         screen.findViewById(R.id.nous_ecrire_btn_envoyer).performClick();
         waitForAlert(Constant.ALERT_MESSAGE_ENVOI);
-        yes();
+        answer(DialogInterface.BUTTON_POSITIVE);
 
         JsonObject sent = onlyMessageSent();
         assertEquals("Prise en charge", sent.get("sujet").getAsString());
@@ -105,7 +100,7 @@ public class NousEcrireEtOppositionTest extends AppTestCase {
         screen.findViewById(R.id.pertevol_btn_vol).performClick();
         validate(screen, "0612345678", "1234");
         waitForAlert(Constant.ALERT_OPPOSITION + "\nVol de carte\nVoulez-vous continuer ?");
-        yes();
+        answer(DialogInterface.BUTTON_POSITIVE);
 
         JsonObject sent = onlyMessageSent();
         assertEquals("V", sent.get("sujet").getAsString());

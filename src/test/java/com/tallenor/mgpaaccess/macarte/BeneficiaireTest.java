@@ -1,13 +1,11 @@
 package com.tallenor.mgpaaccess.macarte;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.tallenor.mgpaaccess.AppTestCase;
@@ -16,7 +14,6 @@ import com.tallenor.mgpaaccess.global.Constant;
 import com.tallenor.mgpaaccess.slidebar.MenuLateralActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -34,19 +31,11 @@ public class BeneficiaireTest extends AppTestCase {
         return follow(DetailsBeneficiaireActivity.class);
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     /** Asks for a mirror card and accepts the first prompt. */
     private void askCard(Activity details) {
         details.findViewById(R.id.details_beneficiaire_carte_plus).performClick();
         waitForAlert(Constant.ALERT_MESSAGE_DEMANDE_CARTE);
-        yes();
-    }
-
-    private static void yes() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        answer(DialogInterface.BUTTON_POSITIVE);
     }
 
     @Test
@@ -95,7 +84,7 @@ public class BeneficiaireTest extends AppTestCase {
 
         askCard(details);
         waitForAlert(Constant.ALERT_CARTE_MIROIR_TARIF + " 5.5€\nSouhaitez vous valider votre demande ?");
-        yes();
+        answer(DialogInterface.BUTTON_POSITIVE);
 
         waitForToast(Constant.ALERT_ENVOI_MESSAGE_SUCCES);
         List<JsonObject> requests = server.getMirrorRequests();

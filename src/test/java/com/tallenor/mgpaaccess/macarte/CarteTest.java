@@ -35,10 +35,6 @@ public class CarteTest extends AppTestCase {
         return bitmap(menu, R.id.macarte_image_carte).sameAs(CacheStore.getInstance(app).getCacheImage(image));
     }
 
-    private static String text(MenuLateralActivity menu, int id) {
-        return ((TextView) menu.findViewById(id)).getText().toString();
-    }
-
     private static int visibility(MenuLateralActivity menu, int id) {
         return menu.findViewById(id).getVisibility();
     }

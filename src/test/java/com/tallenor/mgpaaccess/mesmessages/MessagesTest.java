@@ -1,6 +1,5 @@
 package com.tallenor.mgpaaccess.mesmessages;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -57,10 +56,6 @@ public class MessagesTest extends AppTestCase {
         return null;
     }
 
-    private static void yes() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
     @Test
     public void openingAnUnreadMessageMarksItRead() {
         ListView list = messagesTab();
@@ -85,7 +80,7 @@ public class MessagesTest extends AppTestCase {
         assertEquals(View.VISIBLE, bar.getVisibility());
         menu.findViewById(R.id.mesmessages_btn_delete).performClick();
         waitForAlert(Constant.ALERT_MESSAGE_SUPPRESSION);
-        yes();
+        answer(DialogInterface.BUTTON_POSITIVE);
         waitUntil("deleted on the server", () -> server.getMessageState(2) == 2);
         assertNull(status(2));
         assertEquals(2, list.getAdapter().getCount());
@@ -94,7 +89,7 @@ public class MessagesTest extends AppTestCase {
         DetailsMessageActivity details = open(list, 1);
         details.findViewById(R.id.details_message_btn_supprimer).performClick();
         waitForAlert(Constant.ALERT_MESSAGE_SUPPRESSION);
-        yes();
+        answer(DialogInterface.BUTTON_POSITIVE);
         waitUntil("deleted on the server", () -> server.getMessageState(3) == 2);
         assertNull(status(3));
         assertTrue(details.isFinishing());
@@ -112,7 +107,7 @@ public class MessagesTest extends AppTestCase {
         ((NumberPicker) picker.findViewById(R.id.message_picker)).setValue(1);
         picker.findViewById(R.id.message_picker_btn_valider).performClick();
         waitForAlert("Voulez-vous envoyer votre réponse \n« Non, pas vraiment »");
-        yes();
+        answer(DialogInterface.BUTTON_POSITIVE);
 
         waitForToast(Constant.ALERT_ENVOI_MESSAGE_SUCCES);
         List<JsonObject> sent = server.getIncomingMessages();

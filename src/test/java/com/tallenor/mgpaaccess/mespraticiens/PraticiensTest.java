@@ -1,8 +1,6 @@
 package com.tallenor.mgpaaccess.mespraticiens;
 
 import android.Manifest;
-import android.app.Activity;
-import android.app.Fragment;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -16,7 +14,6 @@ import android.widget.TextView;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -78,7 +75,7 @@ public class PraticiensTest extends AppTestCase {
         assertEquals("8 rue Ricard , 79000 Niort", text(details, R.id.details_ps_txt_adresse));
         assertEquals(View.VISIBLE, details.findViewById(R.id.details_ps_amc_payement).getVisibility());
         assertEquals(View.GONE, details.findViewById(R.id.details_ps_btn_offres).getVisibility());
-        Intent dial = clickAndGetStarted(details, R.id.details_ps_btn_tel);
+        Intent dial = clickAndGetStarted(details.getWindow().getDecorView(), R.id.details_ps_btn_tel);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0549000105", dial.getDataString());
     }
@@ -174,7 +171,7 @@ public class PraticiensTest extends AppTestCase {
         DetailsPSActivity details = follow(DetailsPSActivity.class);
         assertEquals(View.VISIBLE, details.findViewById(R.id.details_ps_btn_offres).getVisibility());
         assertEquals(View.GONE, details.findViewById(R.id.details_ps_amc_payement).getVisibility());
-        Intent route = clickAndGetStarted(details, R.id.details_ps_btn_adresse);
+        Intent route = clickAndGetStarted(details.getWindow().getDecorView(), R.id.details_ps_btn_adresse);
         assertEquals("google.navigation:q=46.3245,-0.464&mode=d", route.getDataString());
         assertEquals("com.google.android.apps.maps", route.getPackage());
         details.findViewById(R.id.details_ps_btn_offres).performClick();
@@ -240,12 +237,6 @@ public class PraticiensTest extends AppTestCase {
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
     }
 
-    private Fragment open(MenuLateralActivity menu, int position) {
-        menu.<ListView>findViewById(R.id.list_slidermenu).performItemClick(null, position, position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return menu.getFragmentManager().findFragmentById(R.id.frame_container);
-    }
-
     private ListView showList(MapResultatPSActivity map) {
         map.findViewById(R.id.resultat_ps_btn_switch).performClick();
         waitUntil("list shown", () -> map.findViewById(R.id.resultat_ps_list_layout).getVisibility() == View.VISIBLE);
@@ -260,19 +251,6 @@ public class PraticiensTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static GoogleMap mapOf(Activity activity, int id) {
-        GoogleMap[] map = new GoogleMap[1];
-        ((MapFragment) activity.getFragmentManager().findFragmentById(id)).getMapAsync(m -> map[0] = m);
-        shadowOf(Looper.getMainLooper()).idle();
-        return map[0];
-    }
-
-    private static List<String> titles(GoogleMap map) {
-        List<String> titles = new ArrayList<>();
-        map.getMarkers().forEach(m -> titles.add(m.getTitle()));
-        return titles;
     }
 
     private static Marker marker(GoogleMap map, String title) {
@@ -298,19 +276,4 @@ public class PraticiensTest extends AppTestCase {
         return rows;
     }
 
-    private Intent clickAndGetStarted(Activity activity, int id) {
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // skip what was started before
-        }
-        activity.findViewById(id).performClick();
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
 }

@@ -1,19 +1,15 @@
 package com.tallenor.mgpaaccess.numeroutiles;
 
-import android.app.Fragment;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.Adapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.tallenor.mgpaaccess.AppTestCase;
 import com.tallenor.mgpaaccess.R;
 import com.tallenor.mgpaaccess.adapter.NumUtilesAdapter;
 import com.tallenor.mgpaaccess.aide.AideActivity;
-import com.tallenor.mgpaaccess.slidebar.MenuLateralActivity;
 import com.tonicartos.widget.stickygridheaders.StickyGridHeadersBaseAdapterWrapper;
 import com.tonicartos.widget.stickygridheaders.StickyGridHeadersGridView;
 import com.viewpagerindicator.CirclePageIndicator;
@@ -83,13 +79,4 @@ public class NumerosUtilesAppsAideTest extends AppTestCase {
         assertTrue(aide.isFinishing());
     }
 
-    private Fragment open(MenuLateralActivity menu, int position) {
-        menu.<ListView>findViewById(R.id.list_slidermenu).performItemClick(null, position, position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return menu.getFragmentManager().findFragmentById(R.id.frame_container);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 }

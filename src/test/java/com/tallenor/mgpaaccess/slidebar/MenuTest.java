@@ -1,6 +1,5 @@
 package com.tallenor.mgpaaccess.slidebar;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Fragment;
 import android.app.ProgressDialog;
@@ -48,10 +47,6 @@ public class MenuTest extends AppTestCase {
     private static View row(MenuLateralActivity menu, int position) {
         ListView list = menu.findViewById(R.id.list_slidermenu);
         return list.getAdapter().getView(position, null, list);
-    }
-
-    private static void answer(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
     }
 
     @Test
