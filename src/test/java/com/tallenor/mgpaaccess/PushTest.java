@@ -55,7 +55,7 @@ public class PushTest extends AppTestCase {
             }
         }
         assertEquals(1, first.getId().intValue());
-        assertEquals(2, unread);
+        assertEquals(1, unread);
 
         FunctionManager.updateMessage(menu, "1", first);
         int expected = unread - 1;

@@ -451,15 +451,14 @@ public class FunctionManager {
     }
 
     /**
-     * Fonction de test d'état d'un message (lu : statut = "LU")
+     * Fonction de test d'état d'un message (lu : statut = "LU" ou "REPONDU")
      *
      * @param unreadMessage : statut du message à tester
      * @return true si déjà lu, false si non lu
      */
     public static boolean isLu(String unreadMessage) {
-        // Exact, case-sensitive match, so "REPONDU" counts as unread. A null status throws
-        // NullPointerException.
-        return unreadMessage.equals("LU");
+        // A null status throws NullPointerException.
+        return unreadMessage.equals("LU") || unreadMessage.equals("REPONDU");
     }
 
     /**

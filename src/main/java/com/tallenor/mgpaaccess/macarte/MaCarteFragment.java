@@ -194,8 +194,7 @@ public class MaCarteFragment extends Fragment {
             }
         });
 
-        // concat adds no separator between first and last name.
-        userNom.setText(user.getPrenom().concat(user.getNom()));
+        userNom.setText(user.getPrenom().concat(" ").concat(user.getNom()));
         String numeroCarteString = "";
         // A space is inserted before indices 4, 8 and 12, so "1234567890123456" shows as "1234
         // 5678 9012 3456". Characters past 16 are not grouped further.

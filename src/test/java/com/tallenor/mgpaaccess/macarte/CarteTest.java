@@ -51,7 +51,7 @@ public class CarteTest extends AppTestCase {
         MenuLateralActivity menu = enterApp(DUPONT, "1234");
 
         assertTrue(shows(menu, Constant.IMAGE_CARTE_MUTUELLE_FACE));
-        assertEquals("JeanDUPONT", text(menu, R.id.macarte_txt_nom));
+        assertEquals("Jean DUPONT", text(menu, R.id.macarte_txt_nom));
         assertEquals("4970 1234 0000 0017", text(menu, R.id.macarte_txt_num));
         assertEquals("Valide", text(menu, R.id.macarte_txt_statut));
         assertEquals(menu.getColor(R.color.vert_fonce), ((TextView) menu.findViewById(R.id.macarte_txt_statut)).getCurrentTextColor());

@@ -2,6 +2,7 @@ package com.tallenor.mgpaaccess.mesmessages;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.NumberPicker;
@@ -56,6 +57,13 @@ public class MessagesTest extends AppTestCase {
         return null;
     }
 
+    /** The unread badge of the side menu's messages entry, as the list draws it once opened. */
+    private View badge() {
+        ((DrawerLayout) menu.findViewById(R.id.drawer_layout)).openDrawer(menu.findViewById(R.id.drawer_linear_layout), false);
+        ListView drawer = menu.findViewById(R.id.list_slidermenu);
+        return drawer.getAdapter().getView(5, null, drawer).findViewById(R.id.menu_item_counter);
+    }
+
     @Test
     public void openingAnUnreadMessageMarksItRead() {
         ListView list = messagesTab();
@@ -67,7 +75,8 @@ public class MessagesTest extends AppTestCase {
         waitUntil("read on the server", () -> server.getMessageState(1) == 1);
         assertEquals("LU", status(1));
         waitUntil("unread count sent", () -> server.getTokens().containsKey("tok-1"));
-        assertEquals(1, server.getTokens().get("tok-1").get("msgUnread").getAsInt());
+        // message 3, replied, counts as read
+        assertEquals(0, server.getTokens().get("tok-1").get("msgUnread").getAsInt());
         assertEquals(DUPONT, server.getTokens().get("tok-1").get("carte").getAsString());
     }
 
@@ -98,7 +107,8 @@ public class MessagesTest extends AppTestCase {
 
     @Test
     public void replySendsTheChosenAnswerUnderTheMessageSubject() {
-        DetailsMessageActivity details = open(messagesTab(), 0);
+        ListView list = messagesTab();
+        DetailsMessageActivity details = open(list, 0);
         View repondre = details.findViewById(R.id.details_message_btn_repondre);
         assertEquals(View.VISIBLE, repondre.getVisibility());
 
@@ -119,5 +129,16 @@ public class MessagesTest extends AppTestCase {
         assertEquals("REPONDU", status(1));
         assertEquals(View.GONE, repondre.getVisibility());
         assertEquals(View.VISIBLE, details.findViewById(R.id.details_message_txt_deja_repondu).getVisibility());
+        // a replied message has been read: no badge, nothing unread on the token
+        waitUntil("unread count sent", () -> server.getTokens().get("tok-1").get("msgUnread").getAsInt() == 0);
+        assertEquals(View.GONE, badge().getVisibility());
+
+        // back in the list it has no unread bullet; opened again, it stays replied
+        details.finish();
+        MesMessagesFragment.setMessageList();
+        assertEquals(View.INVISIBLE, list.getAdapter().getView(0, null, list).findViewById(R.id.message_statut).getVisibility());
+        details = open(list, 0);
+        assertEquals("REPONDU", status(1));
+        assertEquals(View.GONE, details.findViewById(R.id.details_message_btn_repondre).getVisibility());
     }
 }

@@ -55,10 +55,10 @@ public class MenuTest extends AppTestCase {
 
         assertEquals("Jean DUPONT", ((TextView) row(menu, 0).findViewById(R.id.menu_item_info_user)).getText().toString());
         assertEquals("Mes messages", ((TextView) row(menu, 5).findViewById(R.id.menu_item_title)).getText().toString());
-        // messages 1 (unread) and 3 (replied) are not "LU"
+        // message 1 is unread; 2 (read) and 3 (replied) are not counted
         TextView badge = row(menu, 5).findViewById(R.id.menu_item_counter);
         assertEquals(View.VISIBLE, badge.getVisibility());
-        assertEquals("2", badge.getText().toString());
+        assertEquals("1", badge.getText().toString());
         assertEquals(View.GONE, row(menu, 2).findViewById(R.id.menu_item_counter).getVisibility());
         assertEquals(View.VISIBLE, row(menu, 4).getVisibility());
         assertEquals(View.VISIBLE, row(menu, 11).getVisibility());

@@ -158,31 +158,24 @@ public class DataValue implements Comparable {
             // for a STRING, e.g. "a,b" is kept as "a.b".
             String data = dataInput.replace(',', '.');
             int i;
-            // count adds the leading digits, the dots after them, and the digit run that starts at
-            // index count. The text is numeric only when this equals its length, e.g. "12.5" gives
-            // 2 + 1 + 1 = 4.
-            for (i = 0; i < data.length() && data.charAt(i) >= '0' && data.charAt(i) <= '9'; i++) {
+            int sign = (data.charAt(0) == '+') || (data.charAt(0) == '-') ? 1 : 0;
+            // count adds the sign, the leading digits, one dot after them, and the digit run that
+            // follows. The text is numeric only when this equals its length and holds a digit,
+            // e.g. "-12.5" gives 1 + 2 + 1 + 1 = 5.
+            for (i = sign; i < data.length() && data.charAt(i) >= '0' && data.charAt(i) <= '9'; i++) {
                 // NOP
             }
             int count = i;
-            for (i = count; i < data.length(); i++) {
-                if (data.charAt(i) == '.') {
-                    count++;
-                }
-            }
+            int dot = count < data.length() && data.charAt(count) == '.' ? 1 : 0;
+            count += dot;
             i = count;
             while (i < data.length() && data.charAt(i) >= '0' && data.charAt(i) <= '9') {
                 count++;
                 i++;
             }
-            if (count > 0) {
-                if ((data.charAt(0) == '+') || (data.charAt(0) == '-')) {
-                    count++;
-                }
-            }
             // Numeric text sets the type to NUMBER with precision 8, whatever type the caller
             // asked for.
-            if (count == data.length()) {
+            if (count == data.length() && count > sign + dot) {
                 this.type = FieldType.NUMBER;
                 this.precision = DataValue.DEFAULT_PRECISION;
                 this.numberData = new BigDecimal(data);

@@ -24,10 +24,6 @@ public class MobileMessageEntrant implements Serializable {
         this.corps = corps;
     }
 
-    public String getSujet() {
-        return sujet;
-    }
-
     public void setSujet(String sujet) {
         this.sujet = sujet;
     }

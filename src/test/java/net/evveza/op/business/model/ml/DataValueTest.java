@@ -68,6 +68,12 @@ public class DataValueTest {
         assertTrue(new DataValue("7", null).isString());
         // A STRING read as a number falls back to zero.
         assertEquals(0, s.getNumberValue().signum());
+        // An optional sign, then digits with at most one dot; anything else is text.
+        assertEquals(0, new BigDecimal("-1.5").compareTo(new DataValue("-2,75").add(new DataValue("1,25")).getNumberData()));
+        assertEquals(12, new DataValue("+12").getInt());
+        for (String text : new String[] {"1..5", "5..", ".", "..", "-", "1.2.3"}) {
+            assertTrue(text, new DataValue(text).isString());
+        }
 
         assertEquals("(undefined)", new DataValue().toString());
         assertEquals("(true)", new DataValue(true).toString());

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+
 import org.junit.Test;
 
 import net.evveza.norm.csp.instance.model.InstanceType;
@@ -16,6 +20,7 @@ import net.evveza.norm.csp.instance.model.type.CardType;
 import net.evveza.norm.csp.instance.model.type.CardUseType;
 import net.evveza.norm.csp.instance.model.type.ContractType;
 import net.evveza.norm.csp.instance.model.type.ScopeType;
+import net.evveza.op.business.model.unicalc.ds.AppelService;
 
 /**
  * Job 18: XML export of a card instance and the CSP enum lookups.
@@ -39,6 +44,13 @@ public class UtilsXmlTest {
         assertTrue(xml, xml.endsWith("</ins>"));
         assertFalse(xml, xml.contains("xmlns"));
         assertFalse(xml, xml.contains("\n"));
+
+        // the service call's fields don't clash with ml.DsField in one context
+        AppelService appel = new AppelService();
+        appel.setCodeActe("OPT");
+        StringWriter out = new StringWriter();
+        JAXBContext.newInstance(AppelService.class).createMarshaller().marshal(appel, out);
+        assertTrue(out.toString(), out.toString().contains("<codeActe>OPT</codeActe>"));
     }
 
     @Test

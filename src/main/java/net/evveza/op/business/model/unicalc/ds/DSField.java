@@ -1,17 +1,17 @@
 package net.evveza.op.business.model.unicalc.ds;
 
-import net.evveza.op.business.model.ml.DsField;
-
 /**
- * DS field of a service call or answer: the ml DsField as carried in unicalc.
+ * DS field of a service call or answer.
  */
-public class DSField extends DsField {
+public class DSField {
+
+    private String name;
 
     /**
      * One line per field, since AppelService and RetourService join these with no separator.
      */
     @Override
     public String toString() {
-        return getName() + "\n";
+        return name + "\n";
     }
 }
