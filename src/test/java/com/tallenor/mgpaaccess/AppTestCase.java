@@ -163,6 +163,12 @@ public abstract class AppTestCase {
         return menu.getFragmentManager().findFragmentById(R.id.frame_container);
     }
 
+    /** The drawer row at this position, as the list draws it. */
+    protected static View row(MenuLateralActivity menu, int position) {
+        ListView list = menu.findViewById(R.id.list_slidermenu);
+        return list.getAdapter().getView(position, null, list);
+    }
+
     /** Taps this button (DialogInterface.BUTTON_...) of the alert shown last. */
     protected static void answer(int button) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();

@@ -60,8 +60,7 @@ public class MessagesTest extends AppTestCase {
     /** The unread badge of the side menu's messages entry, as the list draws it once opened. */
     private View badge() {
         ((DrawerLayout) menu.findViewById(R.id.drawer_layout)).openDrawer(menu.findViewById(R.id.drawer_linear_layout), false);
-        ListView drawer = menu.findViewById(R.id.list_slidermenu);
-        return drawer.getAdapter().getView(5, null, drawer).findViewById(R.id.menu_item_counter);
+        return row(menu, 5).findViewById(R.id.menu_item_counter);
     }
 
     @Test

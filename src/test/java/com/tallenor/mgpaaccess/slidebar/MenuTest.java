@@ -43,12 +43,6 @@ public class MenuTest extends AppTestCase {
         return menu.getFragmentManager().findFragmentById(R.id.frame_container);
     }
 
-    /** The drawer row at this position, as the list draws it. */
-    private static View row(MenuLateralActivity menu, int position) {
-        ListView list = menu.findViewById(R.id.list_slidermenu);
-        return list.getAdapter().getView(position, null, list);
-    }
-
     @Test
     public void entriesBadgeAndEachEntryOpensItsScreen() {
         MenuLateralActivity menu = enterApp(DUPONT, "1234");
