@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.NumberPicker;
 
 import com.google.gson.JsonObject;
@@ -21,7 +20,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 11: write to us, and the loss or theft opposition. */
 public class NousEcrireEtOppositionTest extends AppTestCase {
@@ -29,7 +27,7 @@ public class NousEcrireEtOppositionTest extends AppTestCase {
     /** Enters the app as DUPONT, opens the contact tab and taps one of its buttons. */
     private <T extends Activity> T fromContact(int button, Class<T> type) {
         MenuLateralActivity menu = enterApp(DUPONT, "1234");
-        shadowOf((ListView) menu.findViewById(R.id.list_slidermenu)).performItemClick(7);
+        open(menu, 7);
         waitUntil("contact tab", () -> menu.findViewById(button) != null);
         menu.findViewById(button).performClick();
         return follow(type);

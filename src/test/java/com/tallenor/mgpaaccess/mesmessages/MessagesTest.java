@@ -35,7 +35,7 @@ public class MessagesTest extends AppTestCase {
     private ListView messagesTab() {
         menu = enterApp(DUPONT, "1234");
         sharedData.setTokenAPID("tok-1");
-        shadowOf((ListView) menu.findViewById(R.id.list_slidermenu)).performItemClick(5);
+        open(menu, 5);
         waitUntil("messages tab", () -> menu.findViewById(R.id.mesmessages_list) != null);
         ListView list = menu.findViewById(R.id.mesmessages_list);
         waitUntil("message rows", () -> list.getChildCount() == 3);

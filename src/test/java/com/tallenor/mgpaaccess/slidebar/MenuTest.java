@@ -37,8 +37,7 @@ public class MenuTest extends AppTestCase {
 
     /** Taps a row of the drawer list and runs the looper until the screen it opens is shown. */
     private Fragment open(MenuLateralActivity menu, int position, Class<? extends Fragment> type) {
-        ListView list = menu.findViewById(R.id.list_slidermenu);
-        shadowOf(list).performItemClick(position);
+        open(menu, position);
         waitUntil(type.getSimpleName(), () -> type.isInstance(menu.getFragmentManager().findFragmentById(R.id.frame_container)));
         return menu.getFragmentManager().findFragmentById(R.id.frame_container);
     }
@@ -69,7 +68,7 @@ public class MenuTest extends AppTestCase {
         open(menu, 2, MaCarteFragment.class);
         assertEquals("Ma carte", menu.getSupportActionBar().getTitle().toString());
 
-        shadowOf((ListView) menu.findViewById(R.id.list_slidermenu)).performItemClick(9);
+        open(menu, 9);
         follow(AideActivity.class);
     }
 
@@ -123,12 +122,11 @@ public class MenuTest extends AppTestCase {
     public void logoutAfterConfirmClearsTheSavedDataAndOpensLogin() {
         MenuLateralActivity menu = enterApp(DUPONT, "1234");
         sharedData.setTokenAPID("token-1");
-        ListView list = menu.findViewById(R.id.list_slidermenu);
 
-        shadowOf(list).performItemClick(12);
+        open(menu, 12);
         waitForAlert(Constant.ALERT_DECONNEXION);
         answer(DialogInterface.BUTTON_NEGATIVE);
-        shadowOf(list).performItemClick(12);
+        open(menu, 12);
         waitForAlert(Constant.ALERT_DECONNEXION);
         answer(DialogInterface.BUTTON_POSITIVE);
 
