@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
@@ -45,12 +46,15 @@ public class UtilsXmlTest {
         assertFalse(xml, xml.contains("xmlns"));
         assertFalse(xml, xml.contains("\n"));
 
-        // the service call's fields don't clash with ml.DsField in one context
-        AppelService appel = new AppelService();
-        appel.setCodeActe("OPT");
+        // the service call's fields don't clash with ml.DsField in one context, and keep their names
+        JAXBContext context = JAXBContext.newInstance(AppelService.class);
+        AppelService appel = (AppelService) context.createUnmarshaller().unmarshal(new StringReader(
+                "<AppelService><codeActe>OPT</codeActe><DSInFields><name>SPHERE_OD</name></DSInFields></AppelService>"));
+        assertTrue(appel.toString(), appel.toString().contains("SPHERE_OD"));
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(AppelService.class).createMarshaller().marshal(appel, out);
+        context.createMarshaller().marshal(appel, out);
         assertTrue(out.toString(), out.toString().contains("<codeActe>OPT</codeActe>"));
+        assertTrue(out.toString(), out.toString().contains("<DSInFields><name>SPHERE_OD</name></DSInFields>"));
     }
 
     @Test

@@ -7,6 +7,14 @@ public class DSField {
 
     private String name;
 
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
     /**
      * One line per field, since AppelService and RetourService join these with no separator.
      */
