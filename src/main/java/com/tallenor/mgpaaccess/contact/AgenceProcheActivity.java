@@ -92,8 +92,7 @@ public class AgenceProcheActivity extends AppCompatActivity implements OnMapRead
             }
         });
 
-        // Location updates are processed only while this flag is true. Only initMap sets it, and
-        // only when a last known position exists.
+        // Location updates are processed only while this flag is true. Only initMap sets it.
         isLocationAvailable = false;
 
         progress = new ProgressDialog(this);
@@ -216,16 +215,12 @@ public class AgenceProcheActivity extends AppCompatActivity implements OnMapRead
         }
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         Criteria criteria = new Criteria();
-        // When no last known position exists, the flag stays false. Later updates are then ignored
-        // and the progress dialog stays shown.
+        // When no last known position exists, the first later update draws the map.
+        isLocationAvailable = true;
         Location pos = locationManager.getLastKnownLocation(locationManager.getBestProvider(criteria, false));
         if (pos != null)
         {
-            isLocationAvailable = true;
             onLocationChanged(pos);
-
-            if (progress.isShowing())
-                progress.dismiss();
         }
      }
 
@@ -239,6 +234,9 @@ public class AgenceProcheActivity extends AppCompatActivity implements OnMapRead
         // Cleared before drawing. Each later update would otherwise add a duplicate marker for
         // every agency.
         isLocationAvailable = false;
+
+        if (progress.isShowing())
+            progress.dismiss();
 
         // 1e11 metres is far beyond any distance on Earth, so the first agency always becomes the
         // current nearest.
@@ -315,6 +313,14 @@ public class AgenceProcheActivity extends AppCompatActivity implements OnMapRead
         }
         // locationManager is always assigned in onResume, which runs before any onPause.
         locationManager.removeUpdates(this);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (progress.isShowing())
+            progress.dismiss();
+        super.onDestroy();
     }
 
 

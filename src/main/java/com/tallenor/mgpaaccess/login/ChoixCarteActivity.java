@@ -27,9 +27,9 @@ import net.evveza.op.business.model.mobile.MobileUser;
  */
 public class ChoixCarteActivity extends Activity {
 
-    private static ChoixCarteAdapter adapter;
-    private static ListView userListView;
-    private static List<MobileUser> users;
+    private ChoixCarteAdapter adapter;
+    private ListView userListView;
+    private List<MobileUser> users;
     private static String TAG_CHOIXCARTE = "listUsers";
 
     @Override

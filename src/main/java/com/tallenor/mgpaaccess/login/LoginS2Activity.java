@@ -3,6 +3,7 @@ package com.tallenor.mgpaaccess.login;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.SwitchCompat;
 import android.text.Editable;
@@ -126,7 +127,7 @@ public class LoginS2Activity extends Activity implements View.OnClickListener {
                 new SharedData(this).setCurrentUser(user);
 
                 // Appel du 2éme Web Service : Verification du mot de passe (Auth 2)
-                FunctionManager.wsAuthStep2(LoginS2Activity.this, Constant.WS_MOBILE.concat(cardNumber + "/actions/authenticate?pass=" + password.getText().toString()));
+                FunctionManager.wsAuthStep2(LoginS2Activity.this, Constant.WS_MOBILE.concat(cardNumber + "/actions/authenticate?pass=" + Uri.encode(password.getText().toString())));
 
                 break;
 

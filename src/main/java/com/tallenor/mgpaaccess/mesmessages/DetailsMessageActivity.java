@@ -2,6 +2,7 @@ package com.tallenor.mgpaaccess.mesmessages;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -78,13 +79,17 @@ public class DetailsMessageActivity extends Activity implements View.OnClickList
         messageDate.setText(FunctionManager.formatEnDate(selectedMessage.getTimestamps().getTime()));
         // The body is rendered as HTML with no base URL.
         messageContenu.loadDataWithBaseURL(null, selectedMessage.getCorps(), "text/html", "UTF-8", null);
-        // Any link tapped in the body opens through ACTION_VIEW. Returning true keeps the WebView
-        // itself from navigating.
+        // Any link tapped in the body opens through ACTION_VIEW; a link that no app opens is left
+        // as it is. Returning true keeps the WebView itself from navigating.
         messageContenu.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // no app for this link
+                }
                 return true;
             }
         });

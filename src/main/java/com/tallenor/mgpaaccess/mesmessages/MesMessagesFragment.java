@@ -22,6 +22,7 @@ import com.tallenor.mgpaaccess.global.FunctionManager;
 import com.tallenor.mgpaaccess.global.SharedData;
 import com.tallenor.mgpaaccess.model.User;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.evveza.op.business.model.mobile.MobileMessage;
@@ -125,6 +126,7 @@ public class MesMessagesFragment extends Fragment {
             aucuneMessage.setVisibility(View.GONE);
             messagesListView.setVisibility(View.VISIBLE);
         } else {
+            listMessages = new ArrayList<MobileMessage>();
             messagesListView.setVisibility(View.GONE);
             aucuneMessage.setVisibility(View.VISIBLE);
         }

@@ -90,10 +90,10 @@ public class DetailsPSActivity extends Activity implements View.OnClickListener 
 		nameTxt.setText(selectedPS.getContact());
 		typeTxt.setText(selectedPS.getProfession().getNom());
 		btnTelTxt.setText(selectedPS.getTel());
-		// Java string concatenation turns a null address part into the text "null".
+		// A missing address complement shows as nothing, not as the text "null".
 		btnAdresseTxt
 				.setText(selectedPS.getAdresse() + " "
-						+ selectedPS.getComplAdresse() + ", "
+						+ (selectedPS.getComplAdresse() != null ? selectedPS.getComplAdresse() : "") + ", "
 						+ selectedPS.getCp() + " " + selectedPS.getVille());
 
 		defaultColor = sharedData.getDefaultColor();

@@ -209,9 +209,11 @@ public class MapResultatPSActivity extends AppCompatActivity
         switch (requestCode) {
             // Request code 0 matches both permission requests made in onMapReady.
             case 0: {
-                // If request is cancelled, the result arrays are empty.
+                // If request is cancelled, the result arrays are empty. As in onMapReady, fine or
+                // coarse location is enough.
                 Log.d("MapResultat", "grantResults.length = " + grantResults.length + "    | grantResults[0] = " + (grantResults.length > 0 ? String.valueOf(grantResults[0]) : "none"));
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        || grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                     initMap();
                 } else {
                     Toast.makeText(MapResultatPSActivity.this, Constant.ALERT_NOT_AUTORIZ_POSITION, Toast.LENGTH_LONG).show();
@@ -351,6 +353,8 @@ public class MapResultatPSActivity extends AppCompatActivity
             Toast.makeText(this, "Aucun professionnel de type « " + profession.getNom() + " » trouvé dans cette zone", Toast.LENGTH_LONG).show();
         }
         proSanteArrayList = proSante;
+        // The markers of an earlier search are replaced by this one's.
+        googleMap.clear();
         addMarkersFromList();
         CameraPosition camPosition = new CameraPosition.Builder()
                 .target(new LatLng(lat,lon))
@@ -373,6 +377,7 @@ public class MapResultatPSActivity extends AppCompatActivity
     }
 
     private void addMarkersFromList(){
+        mMarkersHashMap.clear();
         for(int i = 0; i < proSanteArrayList.size();i++){
             MobileSite ps = proSanteArrayList.get(i);
             MarkerOptions mo = new MarkerOptions().position(new LatLng(ps.getLatitude(), ps.getLongitude())).title(ps.getDenomination());
@@ -547,5 +552,17 @@ public class MapResultatPSActivity extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A fix still awaited from requestSingleUpdate must not reach this closed screen.
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        if (progress.isShowing()) {
+            progress.dismiss();
+        }
+        super.onDestroy();
     }
 }

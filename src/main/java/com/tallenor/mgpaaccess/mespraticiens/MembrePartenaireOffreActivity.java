@@ -33,9 +33,10 @@ public class MembrePartenaireOffreActivity extends Activity implements View.OnCl
         btnRetour.setOnClickListener(this);
         rootWebView = (WebView) findViewById(R.id.membre_partenaire_offre_wv);
         rootWebView.getSettings().setJavaScriptEnabled(true);
-        // Loads the stored description as an inline HTML page with JavaScript enabled. This needs
-        // a current practitioner set before the screen opens.
-        rootWebView.loadData(selectedPS.getDescriptionOffre(), "text/html", "UTF-8");
+        // Loads the stored description as an inline HTML page with JavaScript enabled, as it is
+        // (loadData would read '#' and '%' as URL encoding). This needs a current practitioner set
+        // before the screen opens.
+        rootWebView.loadDataWithBaseURL(null, selectedPS.getDescriptionOffre(), "text/html", "UTF-8", null);
     }
 
     @Override

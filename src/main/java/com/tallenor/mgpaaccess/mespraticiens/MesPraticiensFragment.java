@@ -99,7 +99,6 @@ public class MesPraticiensFragment extends Fragment implements View.OnClickListe
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Profession categorie = categorieItems.get(position).getProfession();
 				// The tab is recognised by comparing label text, so the three tab labels must stay
 				// distinct.
 				if(selectedBtnName.equals(lieuTxt.getText().toString())) {
@@ -109,13 +108,13 @@ public class MesPraticiensFragment extends Fragment implements View.OnClickListe
 					if(cpBtn.getText().toString().equals(context.getResources().getString(R.string.ct_ou_ville_text)))
 						FunctionManager.showAlert(context, "Information", Constant.ALERT_ERREUR_CP_INVALIDE);
 					else{
-						sharedData.setCurrentProfession(categorie);
+						sharedData.setCurrentProfession(categorieItems.get(position).getProfession());
 						i.putExtra("isLieuSelected", true);
 						startActivity(i);
 					}
 				}else if(selectedBtnName.equals(autourDeMoiTxt.getText().toString())) {
 					Intent i = new Intent(context, MapResultatPSActivity.class);
-					sharedData.setCurrentProfession(categorie);
+					sharedData.setCurrentProfession(categorieItems.get(position).getProfession());
 					i.putExtra("isLieuSelected", false);
 					startActivity(i);
 				}else {

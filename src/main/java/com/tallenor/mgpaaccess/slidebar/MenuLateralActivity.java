@@ -366,7 +366,7 @@ public class MenuLateralActivity extends AppCompatActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if (MenuLateralActivity.this.getRequestedOrientation() == Configuration.ORIENTATION_PORTRAIT) {
+		if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
 			if(actionBar != null)
 				actionBar.show();
 		}

@@ -6,6 +6,7 @@ import android.location.Criteria;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -17,10 +18,12 @@ import com.tallenor.mgpaaccess.numeroutiles.NumerosUtilesFragment;
 import com.tallenor.mgpaaccess.slidebar.MenuLateralActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +65,27 @@ public class ContactTest extends AppTestCase {
         assertEquals(Intent.ACTION_VIEW, route.getAction());
         assertEquals("google.navigation:q=46.3243,-0.4603&mode=d", route.getDataString());
         assertEquals("com.google.android.apps.maps", route.getPackage());
+    }
+
+    @Test
+    public void withoutAKnownPositionTheFirstFixDrawsTheAgencies() {
+        View contact = open(enterApp(DUPONT, "1234"), 7).getView();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        contact.findViewById(R.id.contact_btn_agence).performClick();
+        AgenceProcheActivity agences = follow(AgenceProcheActivity.class);
+        GoogleMap map = mapOf(agences, R.id.map_agence);
+        assertTrue(map.getMarkers().isEmpty());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        Location niort = new Location(LocationManager.NETWORK_PROVIDER);
+        niort.setLatitude(46.3237);
+        niort.setLongitude(-0.4588);
+        niort.setTime(System.currentTimeMillis());
+        niort.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(niort);
+        waitUntil("agencies", () -> map.getMarkers().size() == 2);
+        assertEquals(46.3243, map.getCameraPosition().target.latitude, 1e-9);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

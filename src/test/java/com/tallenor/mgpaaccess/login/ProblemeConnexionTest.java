@@ -41,7 +41,7 @@ public class ProblemeConnexionTest extends AppTestCase {
         assertEquals(-1, message.get("msgStoreId").getAsInt());
         assertEquals("MOB", message.get("media").getAsString());
         String corps = message.get("corps").getAsString();
-        assertTrue(corps, corps.contains("<b>0549123456<b/>"));
+        assertTrue(corps, corps.contains("<b>0549123456</b>"));
         assertTrue(corps, corps.contains("Je ne reçois pas mon code"));
     }
 

@@ -1,6 +1,7 @@
 package com.tallenor.mgpaaccess.mespraticiens;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -91,6 +92,21 @@ public class PraticiensTest extends AppTestCase {
     }
 
     @Test
+    public void leavingTheMapBeforeAFixSearchesNothing() {
+        shadowOf(app).grantPermissions(LOCATION);
+        open(menu().get(), 3).getView().<ListView>findViewById(R.id.mespraticiens_list).performItemClick(null, OPTICIEN, OPTICIEN);
+        ActivityController<MapResultatPSActivity> map = Robolectric.buildActivity(MapResultatPSActivity.class,
+                new Intent(app, MapResultatPSActivity.class).putExtra("isLieuSelected", false)).setup();
+        mapOf(map.get(), R.id.map);
+        Dialog init = ShadowDialog.getLatestDialog();
+        map.pause().stop().destroy();
+        assertFalse(init.isShowing());
+        locateAt(46.3237, -0.4588);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(init, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void listSortsByNameOrDistanceAndSwitchesBackToMap() {
         MapResultatPSActivity map = aroundNiort(menu().get(), 3);
         ListView list = showList(map);
@@ -177,7 +193,7 @@ public class PraticiensTest extends AppTestCase {
         details.findViewById(R.id.details_ps_btn_offres).performClick();
         MembrePartenaireOffreActivity offer = follow(MembrePartenaireOffreActivity.class);
         assertEquals("<h3>Offre adhérent</h3><p>-20 % sur les montures.</p>",
-                shadowOf((android.webkit.WebView) offer.findViewById(R.id.membre_partenaire_offre_wv)).getLastLoadData().data);
+                shadowOf((android.webkit.WebView) offer.findViewById(R.id.membre_partenaire_offre_wv)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
@@ -189,6 +205,12 @@ public class PraticiensTest extends AppTestCase {
         DetailsPSActivity details = follow(DetailsPSActivity.class);
         details.findViewById(R.id.details_ps_btn_favoris).performClick();
         assertEquals("Supprimer des favoris", text(details, R.id.details_ps_txt_favoris));
+        // and a partner optician in Paris
+        googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(new LatLng(48.8610, 2.3410), 16)));
+        press(map.getFragmentManager().findFragmentById(R.id.map).getView(), 300);
+        waitUntil("Paris optician", () -> titles(googleMap).contains("Optic Louvre"));
+        googleMap.clickInfoWindow(marker(googleMap, "Optic Louvre"));
+        follow(DetailsPSActivity.class).findViewById(R.id.details_ps_btn_favoris).performClick();
 
         // the partner offer is a favourite of the partner members' tab only
         View health = open(menu.get(), 3).getView();
@@ -198,13 +220,16 @@ public class PraticiensTest extends AppTestCase {
         partner.findViewById(R.id.mespraticiens_favoris_btn).performClick();
         assertEquals(View.GONE, partner.findViewById(R.id.mespraticiens_no_favoris).getVisibility());
         ListView favourites = partner.findViewById(R.id.mespraticiens_list);
-        assertEquals(Arrays.asList("Optique du Donjon|410 m"), rows(favourites));
+        assertEquals(Arrays.asList("Optique du Donjon|410 m", "Optic Louvre|0 m"), rows(favourites));
 
-        favourites.performItemClick(null, 0, 0);
+        // the second row lies beyond the tab's single profession
+        favourites.performItemClick(null, 1, 1);
         DetailsPSActivity again = follow(DetailsPSActivity.class);
-        assertEquals("Supprimer des favoris", text(again, R.id.details_ps_txt_favoris));
+        assertEquals("Optic Louvre", text(again, R.id.details_ps_title));
         again.findViewById(R.id.details_ps_btn_favoris).performClick();
         assertEquals("Ajouter aux favoris", text(again, R.id.details_ps_txt_favoris));
+        favourites.performItemClick(null, 0, 0);
+        follow(DetailsPSActivity.class).findViewById(R.id.details_ps_btn_favoris).performClick();
         menu.pause().resume();
         assertEquals(View.VISIBLE, partner.findViewById(R.id.mespraticiens_no_favoris).getVisibility());
         assertTrue(sharedData.getCurrentAllFavoris().isEmpty());
