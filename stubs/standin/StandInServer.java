@@ -220,7 +220,7 @@ public class StandInServer {
             return search(q);
         }
         Matcher res = RES.matcher(path);
-        if (res.matches() && (get || post)) {
+        if (res.matches() && get) {
             if (!partners.containsKey(res.group(1))) {
                 return notFound();
             }

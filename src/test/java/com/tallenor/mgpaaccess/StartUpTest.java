@@ -1,6 +1,8 @@
 package com.tallenor.mgpaaccess;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -72,6 +74,38 @@ public class StartUpTest extends AppTestCase {
 
         assertEquals("4970 1234 0000 0017", ((TextView) menu.findViewById(R.id.macarte_txt_num)).getText().toString());
         assertEquals("P01", sharedData.getCurrentUserData().getMobilePartenaire().getId());
+    }
+
+    /** The resource update check: files absent from the server, then a download that fails. */
+    @Test
+    public void resourceProblemsDoNotStopTheStartAndAFailedDownloadIsRetried() {
+        // a folder without the files answers 404, with no Last-Modified: the menu opens without them
+        String resources = Constant.RES_MOBILE;
+        Constant.RES_MOBILE = resources + "absent/";
+        saveMember(DUPONT, "1234");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        follow(MenuLateralActivity.class);
+        assertNull(CacheStore.getInstance(app).getCacheImage(Constant.IMAGE_CARTE_MUTUELLE_FACE));
+
+        Constant.RES_MOBILE = resources;
+        MenuLateralActivity menu = enterApp(DUPONT, "1234");
+        FunctionManager.wsDownloadZipFile(menu, resources + "P01/absent.zip");
+        waitUntil("download over", () -> resourceLoads() == 3 && !ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(CacheStore.getInstance(app).getCacheImage(Constant.IMAGE_CARTE_MUTUELLE_FACE));
+        // the next start downloads the files again
+        enterApp(DUPONT, "1234");
+        assertEquals(5, resourceLoads());
+    }
+
+    /** Progress dialogs shown so far for a resource download. */
+    private static int resourceLoads() {
+        int n = 0;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof ProgressDialog && "Chargement des ressources ...".equals(shadowOf((ProgressDialog) d).getMessage().toString())) {
+                n++;
+            }
+        }
+        return n;
     }
 
     /** J22: a server message, or a newer version, is shown instead of going on. */

@@ -82,6 +82,17 @@ public class MenuLateralListAdapter extends BaseAdapter {
 		return position;
 	}
 
+	/** The header row and the menu rows use two layouts, so a row is only reused for its own kind. */
+	@Override
+	public int getViewTypeCount() {
+		return 2;
+	}
+
+	@Override
+	public int getItemViewType(int position) {
+		return position == 0 ? 0 : 1;
+	}
+
 	/* (non-Javadoc)
 	 * @see android.widget.Adapter#getView(int, android.view.View, android.view.ViewGroup)
 	 */
@@ -114,6 +125,10 @@ public class MenuLateralListAdapter extends BaseAdapter {
 				// A hidden item is squeezed to 1 px high and also set to GONE.
 				convertView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
 				convertView.setVisibility(View.GONE);
+			} else {
+				// A reused row may have held a hidden item.
+				convertView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+				convertView.setVisibility(View.VISIBLE);
 			}
 
 			ImageView icon = (ImageView) convertView.findViewById(R.id.menu_item_icon);
@@ -138,6 +153,7 @@ public class MenuLateralListAdapter extends BaseAdapter {
 			// check whether it set visible or not
 			if(menuItem.isCounterVisible()){
 				counter.setText(String.valueOf(nbreNonLus));
+				counter.setVisibility(View.VISIBLE);
 			}else{
 				// hide the counter view
 				counter.setVisibility(View.GONE);

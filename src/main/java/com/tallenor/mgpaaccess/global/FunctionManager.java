@@ -536,7 +536,9 @@ public class FunctionManager {
         SharedData sharedData = new SharedData(context);
         try {
             File pFile = CacheStore.getInstance(context).getCacheFile(Constant.PROPERTIES_FILE_NAME);
-            props.load(new FileInputStream(pFile));
+            try (FileInputStream in = new FileInputStream(pFile)) {
+                props.load(in);
+            }
             Log.i("defineProperties", "props : " + props.toString());
             // definir l'url du site partenaire
             if (props.getProperty("website") != null) {

@@ -4,5 +4,5 @@ package com.tallenor.mgpaaccess.global;
  * Callback for scroll position changes, with new and old offsets.
  */
 public interface IScrollListener {
-    void onScrollChanged(IScrollListener scrollView, int x, int y, int oldx, int oldy);
+    void onScrollChanged(ObservableScrollView scrollView, int x, int y, int oldx, int oldy);
 }

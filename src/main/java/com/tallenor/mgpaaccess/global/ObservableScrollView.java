@@ -31,8 +31,7 @@ public class ObservableScrollView extends HorizontalScrollView {
     protected void onScrollChanged(int x, int y, int oldx, int oldy) {
         super.onScrollChanged(x, y, oldx, oldy);
         if (listener != null){
-            // The first argument passed is the listener itself, not this view.
-            listener.onScrollChanged(listener, x, y, oldx, oldy);
+            listener.onScrollChanged(this, x, y, oldx, oldy);
         }
 
     }

@@ -6,12 +6,14 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.tallenor.mgpaaccess.global.Constant;
+import com.tallenor.mgpaaccess.global.SharedData;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Date;
 
 /**
  * Downloads only urlStr[0] into cacheDir/resources/IMAGE_INTERSTITIEL, then clears the
@@ -23,6 +25,7 @@ public class TaskDownloadInterstitiel extends AsyncTask<String, String, String> 
 	private String cacheDir;
 	private String unZipDir;
 	private String imageFileName;
+	private boolean echec;
 	public TaskDownloadInterstitiel(Context context){
 		this.context=context;
 
@@ -50,7 +53,8 @@ public class TaskDownloadInterstitiel extends AsyncTask<String, String, String> 
 
 			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
 			urlConnection.setRequestMethod("GET");
-			urlConnection.setDoOutput(true);
+			// Nothing is sent: with output on, the connection would send a POST.
+			urlConnection.setDoOutput(false);
 
 			// connect
 			urlConnection.connect();
@@ -102,6 +106,8 @@ public class TaskDownloadInterstitiel extends AsyncTask<String, String, String> 
 			return null;
 
 		} catch (final Exception e) {
+			Log.e("Downloading Updates","erreur : "+e.getMessage());
+			echec = true;
 		}
 		// Every failure ends here with null too. onPostExecute still runs, so start-up continues
 		// with whatever file is on disk.
@@ -116,6 +122,10 @@ public class TaskDownloadInterstitiel extends AsyncTask<String, String, String> 
 	@Override
 	protected void onPostExecute(String unused) {
 		super.onPostExecute(unused);
+		// A failed download is retried at the next start.
+		if (echec) {
+			new SharedData(context).setLastUpdate(new Date(0));
+		}
 		// Cleared before next() so the next view opens once the zip flag is also false.
 		TaskGetFileProperties.majInterstitiel=false;
 		TaskGetFileProperties.next(context);

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.tallenor.mgpaaccess.global.Constant;
 import com.tallenor.mgpaaccess.global.FunctionManager;
+import com.tallenor.mgpaaccess.global.SharedData;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Date;
 
 /**
  * Downloads urlStr[0] to cacheDir/resources.zip. After the download it unpacks the archive into
@@ -25,6 +27,7 @@ public class TaskDownloadZip extends AsyncTask<String, String, String> {
 	private String cacheDir;
 	private String unZipDir;
 	private String zipFileName;
+	private boolean echec;
 	public TaskDownloadZip(Context context){
 		this.context=context;
 
@@ -53,7 +56,8 @@ public class TaskDownloadZip extends AsyncTask<String, String, String> {
 
 			HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
 			urlConnection.setRequestMethod("GET");
-			urlConnection.setDoOutput(true);
+			// Nothing is sent: with output on, the connection would send a POST.
+			urlConnection.setDoOutput(false);
 
 			// connect
 			urlConnection.connect();
@@ -104,8 +108,9 @@ public class TaskDownloadZip extends AsyncTask<String, String, String> {
 			return null;
 
 		} catch (final Exception e) {
-            // The error is only logged, and onPostExecute still unpacks whatever file is present.
+            // The error is logged, and onPostExecute unpacks nothing.
             Log.e("Downloading Updates","erreur : "+e.getMessage());
+            echec = true;
 		}
 		return null;
 	}
@@ -126,7 +131,13 @@ public class TaskDownloadZip extends AsyncTask<String, String, String> {
 		try {
 
 			// An unzip failure is only printed. The properties load and the chain continue anyway.
-			FunctionManager.unzip(zipFile, dir);
+			// After a failed download the files of the last one stay, and the stored date is
+			// cleared so that the next start downloads again.
+			if (echec) {
+				new SharedData(context).setLastUpdate(new Date(0));
+			} else {
+				FunctionManager.unzip(zipFile, dir);
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

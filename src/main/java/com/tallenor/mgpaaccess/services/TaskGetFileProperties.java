@@ -72,7 +72,8 @@ public class TaskGetFileProperties  extends AsyncTask<String, String, String> {
 			Log.i("REMOTE ZIP","Derniere modif SERVEUR : "+ dateZip.toString());
 
 			// Both checks share one try, so a failure on the zip skips the interstitial check and
-			// leaves dateInterstitiel null.
+			// leaves dateInterstitiel null. A missing Last-Modified header (null) fails the parse
+			// like an unreachable server.
 			urlConnection = new URL(urlInterstitiel).openConnection();
 			lastModified = urlConnection.getHeaderField("Last-Modified");
 			dateInterstitiel = new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss Z", Locale.ENGLISH).parse(lastModified);
@@ -83,7 +84,7 @@ public class TaskGetFileProperties  extends AsyncTask<String, String, String> {
 			 */
 			Log.i("REMOTE INTERSTITIEL","Derniere modif SERVEUR : "+ dateInterstitiel.toString());
 
-		} catch (IOException  | ParseException e) {
+		} catch (IOException | ParseException | NullPointerException e) {
 			Log.e("TaskGetFileProperties", "Exception : " + e.getMessage());
 		}
 
@@ -112,8 +113,8 @@ public class TaskGetFileProperties  extends AsyncTask<String, String, String> {
 			// method returns, so it always sees true first.
 			majZip=true;
 			FunctionManager.wsDownloadZipFile(context,urlZip);
-			// Stored when the download is launched, not when it finishes, so a failed download is
-			// not retried on the next run.
+			// Stored when the download is launched; a failed download clears it again, so that it
+			// is retried on the next run.
 			sharedData.setLastUpdate(dateZip);
 		}
 

@@ -64,8 +64,8 @@ public class TaskPassOublie implements Response.Listener<String>, Response.Error
 
         try {
             JSONObject json = new JSONObject(jsonString);
-            // When "mailEnvoye" is false, the generic problem message is shown. A missing key or
-            // invalid JSON shows no alert, but the dialog is still closed.
+            // When "mailEnvoye" is false, or the key is missing or the JSON invalid, the generic
+            // problem message is shown.
             boolean mailEnvoye = json.getBoolean(TAG_MAIL_ENVOYE);
             if (mailEnvoye) {
                 message = Constant.ALERT_PASS_ENVOYE;
@@ -77,6 +77,7 @@ public class TaskPassOublie implements Response.Listener<String>, Response.Error
 
         } catch (JSONException e) {
             Log.e("JSON Parser", "Error parsing PASS OUBLIE data " + e.toString());
+            FunctionManager.showAlert(context, "Erreur", Constant.ALERT_PROBLEME);
         }
 
         // Suppression de la barre de progression

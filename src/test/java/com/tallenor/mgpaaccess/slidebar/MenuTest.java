@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.app.Fragment;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import com.tallenor.mgpaaccess.numeroutiles.NumerosUtilesFragment;
 import net.evveza.op.business.model.mobile.MobileData;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -53,6 +55,9 @@ public class MenuTest extends AppTestCase {
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("1", badge.getText().toString());
         assertEquals(View.GONE, row(menu, 2).findViewById(R.id.menu_item_counter).getVisibility());
+        // a row drawn without a counter, reused for the messages
+        ListView drawer = menu.findViewById(R.id.list_slidermenu);
+        assertEquals(View.VISIBLE, drawer.getAdapter().getView(5, row(menu, 2), drawer).findViewById(R.id.menu_item_counter).getVisibility());
         assertEquals(View.VISIBLE, row(menu, 4).getVisibility());
         assertEquals(View.VISIBLE, row(menu, 11).getVisibility());
         assertTrue(menu.getFragmentManager().findFragmentById(R.id.frame_container) instanceof MaCarteFragment);
@@ -73,6 +78,7 @@ public class MenuTest extends AppTestCase {
     }
 
     @Test
+    @Config(qualifiers = "land")
     public void partnerMembersApplicationsAndBadgeHiddenWhenNothingToShow() {
         // partner P02: no offers, no applications; the card has no messages
         MenuLateralActivity menu = enterApp("5131000000000039", "4321");
@@ -81,6 +87,18 @@ public class MenuTest extends AppTestCase {
         assertEquals(View.GONE, row(menu, 11).getVisibility());
         assertEquals(View.GONE, row(menu, 5).findViewById(R.id.menu_item_counter).getVisibility());
         assertEquals(View.VISIBLE, row(menu, 3).getVisibility());
+
+        // in landscape the drawer scrolls, and its rows are reused for other entries
+        ListView drawer = menu.findViewById(R.id.list_slidermenu);
+        for (int step : new int[] {100, 100, 100, 100, 100, -100, -100, -100, -100, -100}) {
+            drawer.scrollListBy(step);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < drawer.getChildCount(); i++) {
+                int position = drawer.getFirstVisiblePosition() + i;
+                assertEquals("row " + position, position == 4 || position == 11 ? View.GONE : View.VISIBLE, drawer.getChildAt(i).getVisibility());
+            }
+        }
+        assertEquals("Jean DUPONT", ((TextView) drawer.getChildAt(0).findViewById(R.id.menu_item_info_user)).getText().toString());
     }
 
     @Test
