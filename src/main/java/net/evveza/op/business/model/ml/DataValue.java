@@ -1,6 +1,7 @@
 package net.evveza.op.business.model.ml;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 
 import net.evveza.op.business.model.ml.DsField.FieldType;
@@ -324,9 +325,9 @@ public class DataValue implements Comparable {
             return this;
         }
 
-        // BigDecimal.divide without a MathContext throws ArithmeticException for a zero divisor
-        // and for endless expansions such as 1 / 3.
-        BigDecimal result = this.getNumberValue().divide(dValue.getNumberValue());
+        // A zero divisor throws ArithmeticException. The quotient is rounded to 34 digits
+        // (DECIMAL128), so endless expansions such as 1 / 3 end there.
+        BigDecimal result = this.getNumberValue().divide(dValue.getNumberValue(), MathContext.DECIMAL128);
         return new DataValue(result);
     }
 
@@ -400,13 +401,13 @@ public class DataValue implements Comparable {
     public int compareTo(Object t) throws ClassCastException {
         DataValue d = (DataValue) t;
         if (this.getType() != d.getType()) {
-            return -1;
+            return this.getType().compareTo(d.getType());
         }
         if (this.getType().equals(FieldType.BOOLEAN)) {
             if (d.getBooleanData() == this.getBooleanData()) {
                 return 0;
             }
-            return 1;
+            return Boolean.compare(this.getBooleanData(), d.getBooleanData());
         } else if (this.getType().equals(FieldType.NUMBER)) {
             return this.numberData.compareTo(d.getNumberValue());
         } else if (this.getType().equals(FieldType.STRING)) {

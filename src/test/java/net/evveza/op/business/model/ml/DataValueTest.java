@@ -98,7 +98,10 @@ public class DataValueTest {
         DataValue mixed = new DataValue(1).add(new DataValue(true));
         assertTrue(mixed.isString());
         assertEquals("", mixed.getStringValue());
-        assertThrows(ArithmeticException.class, () -> new DataValue(1).divide(new DataValue(3)));
+        // An endless quotient is rounded, then set to the wanted precision.
+        DataValue third = new DataValue(1).divide(new DataValue(3));
+        third.setPrecision(4);
+        assertEquals("0.3333", third.getStringValue());
         assertThrows(ArithmeticException.class, () -> new DataValue(1).divide(new DataValue(0)));
     }
 
@@ -119,8 +122,9 @@ public class DataValueTest {
         assertFalse(new DataValue().equals(new DataValue(0)));
 
         assertEquals(0, new DataValue("2,50").compareTo(new DataValue(new BigDecimal("2.5"))));
-        assertEquals(-1, new DataValue(1).compareTo(new DataValue(true)));
-        assertEquals(-1, new DataValue(true).compareTo(new DataValue(1)));
+        // Values of different types keep one order whichever side compares.
+        assertTrue(new DataValue(1).compareTo(new DataValue(true)) < 0);
+        assertTrue(new DataValue(true).compareTo(new DataValue(1)) > 0);
         assertEquals(0, new DataValue(true).compareTo(new DataValue(true)));
     }
 
