@@ -14,6 +14,11 @@ public class DetailsActe {
 
     private Map<String, String> detailsVerre;
 
+    /**
+     * Prices read by getSupplement, kept here because each Supplement constant is shared.
+     */
+    private final Map<Supplement, BigDecimal> prixSupplements = new HashMap<>();
+
     public DetailsActe() {
         detailsVerre = new HashMap<>();
     }
@@ -74,11 +79,10 @@ public class DetailsActe {
     }
 
     /**
-     * Stores the constant's name as key and its current price as value, so set the price before
-     * this call.
+     * Stores the constant's name as key and this request's price as value.
      */
-    public DetailsActe withSupplement(Supplement supplement) {
-        detailsVerre.put(supplement.key(), supplement.value());
+    public DetailsActe withSupplement(Supplement supplement, BigDecimal prix) {
+        detailsVerre.put(supplement.key(), prix.toString());
         return this;
     }
 
@@ -167,11 +171,16 @@ public class DetailsActe {
                 // An unparsable price becomes zero; a missing one stays null.
                 prix = new BigDecimal(0);
             }
-            // The price is written onto the enum constant itself, so it is shared by every holder
-            // of that constant.
-            supp=supp.setPrix(prix);
+            prixSupplements.put(supp, prix);
         }
         return supp;
+    }
+
+    /**
+     * This request's price for a supplement getSupplement has read; null otherwise.
+     */
+    public BigDecimal getPrix(Supplement supplement) {
+        return prixSupplements.get(supplement);
     }
 
     public Map<String, String> getDetailsVerre() {

@@ -33,7 +33,7 @@ public class DetailsActeTest {
                 .withSphere(-2.5f)
                 .withCylindre(0.75f)
                 .withAxe(90)
-                .withSupplement(Supplement.ANTIREFLET_HD.setPrix(new BigDecimal("30.50")))
+                .withSupplement(Supplement.ANTIREFLET_HD, new BigDecimal("30.50"))
                 .build();
         assertEquals("DROIT", map.get("OEIL"));
         assertEquals("90", map.get("AXE"));
@@ -46,7 +46,7 @@ public class DetailsActeTest {
         assertEquals(Float.valueOf(-2.5f), lu.getSphere());
         assertEquals(Float.valueOf(0.75f), lu.getCylindre());
         assertTrue(lu.hasSupplement("ANTIREFLET_HD"));
-        assertEquals(new BigDecimal("30.50"), lu.getSupplement("ANTIREFLET_HD").getPrix());
+        assertEquals(new BigDecimal("30.50"), lu.getPrix(lu.getSupplement("ANTIREFLET_HD")));
     }
 
     @Test
@@ -68,7 +68,7 @@ public class DetailsActeTest {
     }
 
     @Test
-    public void supplementPricesAreParsedOntoTheConstant() {
+    public void supplementPricesAreParsedPerDetails() {
         Map<String, String> map = new HashMap<>();
         map.put("PRISME", "12");
         map.put("TEINTE_SIMPLE", "n/a");
@@ -77,8 +77,14 @@ public class DetailsActeTest {
 
         Supplement prisme = d.getSupplement("PRISME");
         assertSame(Supplement.PRISME, prisme);
-        assertEquals(new BigDecimal("12"), Supplement.PRISME.getPrix());
-        assertEquals(0, d.getSupplement("TEINTE_SIMPLE").getPrix().signum());
+        // Another request reading its own price for the same supplement leaves this one's alone.
+        Map<String, String> autre = new HashMap<>();
+        autre.put("PRISME", "20");
+        DetailsActe e = new DetailsActe(autre);
+        e.getSupplement("PRISME");
+        assertEquals(new BigDecimal("12"), d.getPrix(prisme));
+        assertEquals(new BigDecimal("20"), e.getPrix(Supplement.PRISME));
+        assertEquals(0, d.getPrix(d.getSupplement("TEINTE_SIMPLE")).signum());
         assertNull(d.getSupplement("DURCISSEUR"));
         assertFalse(d.hasSupplement("DURCISSEUR"));
         assertThrows(IllegalArgumentException.class, () -> d.getSupplement("FOO"));
