@@ -69,7 +69,7 @@ public class AppelService {
         StringBuilder res = new StringBuilder();
         res.append("Appel Service : ").append(appelIndex).append("\n");
         res.append(" codeActe : '").append(codeActe).append('\'').append("\n");
-        res.append(" codeFonction : '").append(codeFonction).append("\n");
+        res.append(" codeFonction : '").append(codeFonction).append('\'').append("\n");
         res.append("*** IN : ").append("\n");
         if (DSInFields != null) {
             for (DSField f : DSInFields) {
