@@ -6,7 +6,6 @@ import android.location.Criteria;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -77,12 +76,7 @@ public class ContactTest extends AppTestCase {
         assertTrue(map.getMarkers().isEmpty());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
-        Location niort = new Location(LocationManager.NETWORK_PROVIDER);
-        niort.setLatitude(46.3237);
-        niort.setLongitude(-0.4588);
-        niort.setTime(System.currentTimeMillis());
-        niort.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(niort);
+        locateAt(46.3237, -0.4588);
         waitUntil("agencies", () -> map.getMarkers().size() == 2);
         assertEquals(46.3243, map.getCameraPosition().target.latitude, 1e-9);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

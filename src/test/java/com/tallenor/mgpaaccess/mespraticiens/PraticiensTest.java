@@ -4,8 +4,6 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -226,6 +224,7 @@ public class PraticiensTest extends AppTestCase {
         favourites.performItemClick(null, 1, 1);
         DetailsPSActivity again = follow(DetailsPSActivity.class);
         assertEquals("Optic Louvre", text(again, R.id.details_ps_title));
+        assertEquals("Supprimer des favoris", text(again, R.id.details_ps_txt_favoris));
         again.findViewById(R.id.details_ps_btn_favoris).performClick();
         assertEquals("Ajouter aux favoris", text(again, R.id.details_ps_txt_favoris));
         favourites.performItemClick(null, 0, 0);
@@ -251,15 +250,6 @@ public class PraticiensTest extends AppTestCase {
         locateAt(46.3237, -0.4588);
         waitUntil("markers", () -> googleMap.getMarkers().size() == 2);
         return map;
-    }
-
-    private void locateAt(double latitude, double longitude) {
-        Location location = new Location(LocationManager.NETWORK_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
     }
 
     private ListView showList(MapResultatPSActivity map) {
