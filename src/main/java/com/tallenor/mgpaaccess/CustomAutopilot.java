@@ -5,6 +5,7 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 import android.util.Log;
 
+import com.android.volley.Request;
 import com.tallenor.mgpaaccess.global.Constant;
 import com.tallenor.mgpaaccess.global.FunctionManager;
 import com.tallenor.mgpaaccess.global.SharedData;
@@ -37,7 +38,7 @@ public class CustomAutopilot extends Autopilot {
             // The token is sent to the server only when a user is saved, at WS_MOBILE + card
             // number + "/tokens".
             if (user != null) {
-                FunctionManager.wsUpdateToken(UAirship.getApplicationContext(), 1, Constant.WS_MOBILE.concat(user.getNumCarte() + "/tokens"), 0);
+                FunctionManager.wsUpdateToken(UAirship.getApplicationContext(), Request.Method.POST, Constant.WS_MOBILE.concat(user.getNumCarte() + "/tokens"), 0);
             }
         }
     }

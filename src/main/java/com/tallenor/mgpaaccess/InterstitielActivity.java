@@ -73,6 +73,6 @@ public class InterstitielActivity extends Activity {
                 // kill the splash activity
                 finish();
             }
-        }, 3000L);
+        }, Constant.SPLASH_TIME);
     }
 }

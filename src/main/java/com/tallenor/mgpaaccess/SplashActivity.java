@@ -78,7 +78,7 @@ public class SplashActivity extends Activity {
         } else {
             message.what = SHOW_LOGIN;
         }
-        mHandler.sendMessageDelayed(message, 3000L);
+        mHandler.sendMessageDelayed(message, Constant.SPLASH_TIME);
     }
 
     /**

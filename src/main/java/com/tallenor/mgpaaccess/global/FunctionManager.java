@@ -21,6 +21,7 @@ import android.util.Log;
 import android.util.Patterns;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.tallenor.mgpaaccess.InterstitielActivity;
 import com.tallenor.mgpaaccess.R;
 import com.tallenor.mgpaaccess.SplashActivity;
@@ -211,10 +212,10 @@ public class FunctionManager {
     }
 
     // WS Check retour inscription token APID sur serveur
-    public static void wsUpdateToken(final Context context, int origine, String url, int noMessage) {
+    public static void wsUpdateToken(final Context context, int method, String url, int noMessage) {
         // No toast when offline: the unread-count update is dropped silently.
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskUpdateToken task = new TaskUpdateToken(context, origine, url, noMessage);
+            TaskUpdateToken task = new TaskUpdateToken(context, method, url, noMessage);
         }
     }
 
@@ -775,7 +776,7 @@ public class FunctionManager {
         // update du nombre de messages dans apid (MAJ des messages non lu)
         String urlRequest = Constant.WS_MOBILE.concat(user.getNumCarte() + "/tokens/" + sharedData.getTokenAPID());
         // Sent through wsUpdateToken, so it is silently skipped when offline.
-        FunctionManager.wsUpdateToken(context, 7, urlRequest, noMsgNonLu);
+        FunctionManager.wsUpdateToken(context, Request.Method.PATCH, urlRequest, noMsgNonLu);
     }
 
     public static void updateLocalMessageStatut(Context context, Integer id, String newStatut) {

@@ -296,7 +296,7 @@ public class LoginS1Activity extends Activity implements View.OnClickListener {
 
                 // Only payloads starting with "AMC#" are sent; anything else is rejected with a
                 // toast.
-                if (scanResult.getContents().startsWith("AMC#")) {
+                if (scanResult.getContents().startsWith(Constant.PREFIX_DATAMATRIX)) {
 
                     String scannedDatamatrix = scanResult.getContents();
                     try {

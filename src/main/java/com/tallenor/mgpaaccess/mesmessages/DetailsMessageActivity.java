@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
@@ -156,8 +157,8 @@ public class DetailsMessageActivity extends Activity implements View.OnClickList
 
     private void afficherPicker(List<MobileMessageReponse> reponses) {
         this.dialogPicker = new Dialog(this);
-        // 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-        this.dialogPicker.requestWindowFeature(1);
+        // Must be requested before setContentView.
+        this.dialogPicker.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.dialogPicker.setContentView(R.layout.dialog_message_objet);
         this.btnValider = (Button) this.dialogPicker.findViewById(R.id.message_picker_btn_valider);
         this.btnAnnuler = (Button) this.dialogPicker.findViewById(R.id.message_picker_btn_annuler);

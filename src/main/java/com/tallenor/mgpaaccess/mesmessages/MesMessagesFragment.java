@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.tallenor.mgpaaccess.R;
 import com.tallenor.mgpaaccess.adapter.MessagesListAdapter;
 import com.tallenor.mgpaaccess.global.Constant;
@@ -102,7 +103,7 @@ public class MesMessagesFragment extends Fragment {
                         }
 
                         // The endpoint is WS_MOBILE + card number + "/tokens/" + the stored token.
-                        FunctionManager.wsUpdateToken(MesMessagesFragment.context, 7, Constant.WS_MOBILE.concat(user.getNumCarte()+"/" + "tokens/" + sharedData.getTokenAPID()), countUnread);
+                        FunctionManager.wsUpdateToken(MesMessagesFragment.context, Request.Method.PATCH, Constant.WS_MOBILE.concat(user.getNumCarte()+"/" + "tokens/" + sharedData.getTokenAPID()), countUnread);
                     }
                 });
             }

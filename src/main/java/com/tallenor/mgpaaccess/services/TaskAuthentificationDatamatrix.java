@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.android.volley.NoConnectionError;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
@@ -39,7 +40,7 @@ public class TaskAuthentificationDatamatrix implements Response.Listener<MobileU
         progress.show();
 
         GsonRequest<MobileUser[]> gsonObjReq = new GsonRequest<MobileUser[]>(
-                0, url, MobileUser[].class, null, this, this);
+                Request.Method.GET, url, MobileUser[].class, null, this, this);
         VolleySingleton.getInstance(this.context).getRequestQueue()
                 .add(gsonObjReq);
     }

@@ -18,12 +18,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sends the push token together with the card number. The caller chooses the HTTP method through
- * action and supplies the unread count.
+ * Sends the push token together with the card number. The caller chooses the HTTP method and
+ * supplies the unread count.
  */
 public class TaskUpdateToken implements Response.Listener<JSONObject>, Response.ErrorListener {
 
-    public TaskUpdateToken(Context context, int action, String urlString, final int msgUnread) {
+    public TaskUpdateToken(Context context, int method, String urlString, final int msgUnread) {
 
         SharedData sharedData = new SharedData(context);
         // Nothing is queued when the token or the card number is null; the constructor then just
@@ -46,7 +46,7 @@ public class TaskUpdateToken implements Response.Listener<JSONObject>, Response.
             // default retry count and backoff.
             try {
                 // Creation de la requête
-                CustomJsonObjectRequest jsObjRequest = new CustomJsonObjectRequest(action, urlString,
+                CustomJsonObjectRequest jsObjRequest = new CustomJsonObjectRequest(method, urlString,
                         new JSONObject(json), this, this);
 
                 // Gestion des timeout
