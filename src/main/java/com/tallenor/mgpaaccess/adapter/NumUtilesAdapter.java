@@ -82,7 +82,7 @@ public class NumUtilesAdapter extends BaseAdapter implements StickyGridHeadersBa
         // The image background must be a GradientDrawable or this cast throws. Its 1dp stroke
         // takes the default color on every bind.
         GradientDrawable bgShape = (GradientDrawable)image.getBackground();
-        bgShape.setStroke(FunctionManager.convertToDp(context,1),sharedData.getDefaultColor());
+        bgShape.setStroke(FunctionManager.convertDpToPx(context,1),sharedData.getDefaultColor());
 
         return view;
     }

@@ -87,7 +87,7 @@ public class PSListAdapter extends BaseAdapter
         }
 
         // Scaled to a 40dp square without filtering, then cropped to a circle.
-        iconeCache = Bitmap.createScaledBitmap(iconeCache,FunctionManager.convertToDp(context,40), FunctionManager.convertToDp(context,40),false);
+        iconeCache = Bitmap.createScaledBitmap(iconeCache,FunctionManager.convertDpToPx(context,40), FunctionManager.convertDpToPx(context,40),false);
         image.setImageBitmap(FunctionManager.circleBitmap(context, iconeCache));
         nom.setText(items.get(position).getDenomination());
         type.setText(items.get(position).getProfession().getNom());

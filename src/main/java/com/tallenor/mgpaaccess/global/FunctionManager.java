@@ -123,9 +123,9 @@ public class FunctionManager {
     }
 
     // WS Check Inscription (Step 2)
-    public static void wsAuthInscripStep2(final Context context, String url, String dateNaiss, String zip) {
+    public static void wsAuthInscripStep2(final Context context, String url, String mail, String password) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskInscriptionStep2 task = new TaskInscriptionStep2(context, url, dateNaiss, zip);
+            TaskInscriptionStep2 task = new TaskInscriptionStep2(context, url, mail, password);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -165,18 +165,18 @@ public class FunctionManager {
     }
 
     // WS Check si une nouvelle version de la carte miroir + détails
-    public static void wsCheckCarteMiroir(final Context context, String url, int idSharePs) {
+    public static void wsCheckCarteMiroir(final Context context, String url, int idBeneficiaire) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskCheckCarteMiroir task = new TaskCheckCarteMiroir(context, url, idSharePs);
+            TaskCheckCarteMiroir task = new TaskCheckCarteMiroir(context, url, idBeneficiaire);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
     }
 
     // WS Check retour nouvelle version de la carte miroir (recupération)
-    public static void wsAskCarteMiroir(final Context context, String url, int taille) {
+    public static void wsAskCarteMiroir(final Context context, String url, int idBeneficiaire) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskAskCarteMiroir task = new TaskAskCarteMiroir(context, url, taille);
+            TaskAskCarteMiroir task = new TaskAskCarteMiroir(context, url, idBeneficiaire);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -251,9 +251,9 @@ public class FunctionManager {
     }
 
     // WS Check si des offres mutuelles sont disponibles
-    public static void wsCheckOffreAvailable(final Context context, String displayName, String accountName) {
+    public static void wsCheckOffreAvailable(final Context context, String mobilePartenaire, String url) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskCheckOffreAvailable task = new TaskCheckOffreAvailable(context, displayName, accountName);
+            TaskCheckOffreAvailable task = new TaskCheckOffreAvailable(context, mobilePartenaire, url);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -466,7 +466,7 @@ public class FunctionManager {
      * Returns pixels for a dp value, rounded to nearest by the +0.5f. Example: 3 dp at density 1.5
      * gives 4.5 + 0.5 = 5 px.
      */
-    public static int convertToDp(Context context, int dp) {
+    public static int convertDpToPx(Context context, int dp) {
         final float scale = context.getResources().getDisplayMetrics().density;
         int px = (int) (dp * scale + 0.5f);
         return px;
@@ -668,13 +668,13 @@ public class FunctionManager {
         }
     }
     /**
-     * mmm is milliseconds since the epoch, formatted in the device time zone. Returns "xx" if
+     * millis is milliseconds since the epoch, formatted in the device time zone. Returns "xx" if
      * formatting throws.
      */
-    public static String formatEnDate(long mmm) {
+    public static String formatEnDate(long millis) {
         try {
             java.text.SimpleDateFormat dt2 = new java.text.SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE);
-            java.util.Date date1 = new Date(mmm);
+            java.util.Date date1 = new Date(millis);
             String newDate = dt2.format(date1);
             return newDate;
         } catch (Exception e) {

@@ -397,7 +397,7 @@ public class MapResultatPSActivity extends AppCompatActivity
                 image = CacheStore.getInstance(this).getCacheImage(file);
             }
             // Scaled to a 40 dp square, then cropped to a circle.
-            Bitmap croppedBitmap = FunctionManager.circleBitmap(this, Bitmap.createScaledBitmap(image, FunctionManager.convertToDp(this, 40), FunctionManager.convertToDp(this, 40), false));
+            Bitmap croppedBitmap = FunctionManager.circleBitmap(this, Bitmap.createScaledBitmap(image, FunctionManager.convertDpToPx(this, 40), FunctionManager.convertDpToPx(this, 40), false));
             mo.icon(BitmapDescriptorFactory.fromBitmap(croppedBitmap));
             Marker marker = googleMap.addMarker(mo);
             // Each marker keeps its site here so an info-window tap can find which practitioner to
@@ -488,7 +488,7 @@ public class MapResultatPSActivity extends AppCompatActivity
 
         btnSelected.getBackground().setColorFilter(sharedData.getDefaultColor(), PorterDuff.Mode.SRC);
         btnToUnselect.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.custom_rounded_green_border, getTheme()));
-        ((GradientDrawable)btnToUnselect.getBackground()).setStroke(FunctionManager.convertToDp(this, 1), sharedData.getDefaultColor());
+        ((GradientDrawable)btnToUnselect.getBackground()).setStroke(FunctionManager.convertDpToPx(this, 1), sharedData.getDefaultColor());
 
         // Before the first results arrive, only the button styling changes.
         if(proSanteArrayList != null) {

@@ -88,7 +88,7 @@ public class MesPraticiensFragment extends Fragment implements View.OnClickListe
 		// The button background must be a GradientDrawable in the layout, or this cast throws. Its
 		// border is drawn 1 dp wide in the default colour.
 		GradientDrawable gdDefault = (GradientDrawable)cpBtn.getBackground();
-		gdDefault.setStroke(FunctionManager.convertToDp(context, 1), sharedData.getDefaultColor());
+		gdDefault.setStroke(FunctionManager.convertDpToPx(context, 1), sharedData.getDefaultColor());
 		psListView = (ListView)rootView.findViewById(R.id.mespraticiens_list);
 		
 		// Removes the button's text transformation so the city label is shown exactly as built in
