@@ -140,9 +140,9 @@ public class MenuLateralListAdapter extends BaseAdapter {
 
 			// The unread count is recomputed over all messages on every bind. With 5 messages of
 			// which 2 are read, it shows "3".
-			List<MobileMessage> fonts = sharedData.getCurrentUserData().getMobileMessages();
+			List<MobileMessage> messages = sharedData.getCurrentUserData().getMobileMessages();
 			int nbreNonLus = 0;
-			for (MobileMessage mobileMessage : fonts) {  
+			for (MobileMessage mobileMessage : messages) {  
 				boolean alreadyRead = FunctionManager.isLu(mobileMessage.getStatut());
 				if (!alreadyRead) {
 					nbreNonLus++;

@@ -22,7 +22,7 @@ public class AideActivity extends FragmentActivity{
     private ImageButton closeBtn;
     private ViewPager mPager;
     private PagerAdapter mPagerAdapter;
-    private int NUM_PAGES;
+    private int numPages;
 
     private CirclePageIndicator circlePageIndicator;
 
@@ -32,7 +32,7 @@ public class AideActivity extends FragmentActivity{
         setContentView(R.layout.activity_aide);
 
         // The page count is read once here; the pager adapter returns this value from getCount().
-        NUM_PAGES = FunctionManager.getAideItems().size();
+        numPages = FunctionManager.getAideItems().size();
 
         // Instantiate a ViewPager and a PagerAdapter.
         mPager = (ViewPager) findViewById(R.id.aide_pager);
@@ -142,7 +142,7 @@ public class AideActivity extends FragmentActivity{
 
         @Override
         public int getCount() {
-            return NUM_PAGES;
+            return numPages;
         }
     }
 }

@@ -242,7 +242,7 @@ public class AgenceProcheActivity extends AppCompatActivity implements OnMapRead
         // current nearest.
         double distance = 100000000000d;
         // Stays this placeholder only when the agency list is empty.
-        MobileAgence tmpAgence = new MobileAgence();
+        MobileAgence nearestAgence = new MobileAgence();
 
         // ContactFragment only opens this screen when this list is non-null and non-empty.
         List<MobileAgence> agences = new SharedData(this).getCurrentUserData().getMobilePartenaire().getMobileAgences();
@@ -270,12 +270,12 @@ public class AgenceProcheActivity extends AppCompatActivity implements OnMapRead
             {
                 //On place à jour les coordonnées de l'agence la plus proche
                 distance = agenceLocation.distanceTo(location);
-                tmpAgence = item;
+                nearestAgence = item;
             }
         }
 
         //Création de la position de la caméra, centrée sur l'agence la plus proche, avec un facteur de grossissement de 15
-        CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(tmpAgence.getLatitude(), tmpAgence.getLongitude())).zoom(15).build();
+        CameraPosition cameraPosition = new CameraPosition.Builder().target(new LatLng(nearestAgence.getLatitude(), nearestAgence.getLongitude())).zoom(15).build();
         // Zoom 15 shows a few streets around the nearest agency.
         googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }

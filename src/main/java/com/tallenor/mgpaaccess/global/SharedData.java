@@ -99,12 +99,12 @@ public class SharedData {
      */
     public Date getLastUpdate() {
         SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        Calendar demoCalender = Calendar.getInstance();
+        Calendar defaultCalendar = Calendar.getInstance();
         // Calendar months are zero-based, so month 1 is February and the default is 1 Feb 1970
         // 01:01:01 in the device time zone. The millisecond field is not set and keeps the current
         // value, so the default can differ by up to 999 ms between calls.
-        demoCalender.set(1970, 1, 1, 1, 1, 1);
-        return new Date(sharedPreferences.getLong(LAST_UPDATE, demoCalender.getTime().getTime()));
+        defaultCalendar.set(1970, 1, 1, 1, 1, 1);
+        return new Date(sharedPreferences.getLong(LAST_UPDATE, defaultCalendar.getTime().getTime()));
     }
     /**
      * Stored as epoch milliseconds; a null date throws NullPointerException.

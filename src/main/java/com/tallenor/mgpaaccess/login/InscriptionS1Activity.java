@@ -65,14 +65,14 @@ public class InscriptionS1Activity extends AppCompatActivity implements View.OnC
 
             // DatePicker months are zero-based, so 1 is added. For example, 5 March 1990 arrives
             // as day 5, month 2 and becomes "05/03/1990".
-            int tmpmonth = month + 1;
+            int monthOfYear = month + 1;
             String tmpDay = String.valueOf(day);
-            String tmpMonth = String.valueOf(tmpmonth);
+            String tmpMonth = String.valueOf(monthOfYear);
             String tmpYear = String.valueOf(year);
 
             if (day < 10)
                 tmpDay = "0".concat(tmpDay);
-            if (tmpmonth < 10)
+            if (monthOfYear < 10)
                 tmpMonth = "0".concat(tmpMonth);
 
             // The result is dd/MM/yyyy; validation reads it back from the button text and converts

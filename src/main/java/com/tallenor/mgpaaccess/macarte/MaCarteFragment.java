@@ -241,9 +241,9 @@ public class MaCarteFragment extends Fragment {
             SharedData sharedData = new SharedData(context);
             List<Contrat> contrats = sharedData.getCurrentUserData().getContrats();
 
-            for (Contrat contratVar : contrats) {
-                if (!beneficiaireList.contains(contratVar.getBeneficiaire())) {
-                    beneficiaireList.add(contratVar.getBeneficiaire());
+            for (Contrat contrat : contrats) {
+                if (!beneficiaireList.contains(contrat.getBeneficiaire())) {
+                    beneficiaireList.add(contrat.getBeneficiaire());
                 }
             }
 

@@ -96,8 +96,8 @@ public class MesMessagesFragment extends Fragment {
                         Toast.makeText(MesMessagesFragment.context, "Message supprimé", Toast.LENGTH_SHORT).show();
                         MesMessagesFragment.layoutDelete.setVisibility(View.GONE);
 
-                        for (MobileMessage mobileMessageVar : listMessages) {
-                            if (!FunctionManager.isLu(mobileMessageVar.getStatut())) {
+                        for (MobileMessage mobileMessage : listMessages) {
+                            if (!FunctionManager.isLu(mobileMessage.getStatut())) {
                                 countUnread += 1;
                             }
                         }

@@ -70,7 +70,7 @@ public class RechercheCPActivity extends Activity implements View.OnClickListene
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				// Returns false in every case, so the editor's default action handling still runs.
 				if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-					searcheCP(v.getText().toString());
+					searchCP(v.getText().toString());
 					return false;
 				}
 				return false;
@@ -95,7 +95,7 @@ public class RechercheCPActivity extends Activity implements View.OnClickListene
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.recherche_cp_btn_rechercher:
-			searcheCP(editTextRecherche.getText().toString());
+			searchCP(editTextRecherche.getText().toString());
 			break;
 		case R.id.recherche_cp_btn_retour:
 			finish();
@@ -109,7 +109,7 @@ public class RechercheCPActivity extends Activity implements View.OnClickListene
 	 * "postalcode=75001&format=json&addressdetails=1&countrycodes=fr". Any non-numeric text is
 	 * sent as "city=", and results are limited to France.
 	 */
-	private void searcheCP(String textToSearch){
+	private void searchCP(String textToSearch){
 		if(textToSearch.length() > 0) {
 			String searchCp = null;
 			StringBuilder params = new StringBuilder();

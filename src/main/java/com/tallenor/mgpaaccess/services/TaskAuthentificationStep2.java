@@ -55,10 +55,10 @@ public class TaskAuthentificationStep2 implements Response.Listener<String>,
             JSONObject jsonObject = new JSONObject(response);
             // Boolean.valueOf is true only for "true" in any letter case. Any other text counts as
             // a wrong password, and a missing key makes getString throw.
-            Boolean booleanValue = Boolean.valueOf(jsonObject
+            Boolean passwordValid = Boolean.valueOf(jsonObject
                     .getString(TAG_PSWD));
 
-            if (booleanValue) {
+            if (passwordValid) {
 
                 // On appelle le web service pour récupérer les
                 // données mobiles de la carte

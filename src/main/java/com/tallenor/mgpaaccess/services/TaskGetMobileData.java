@@ -42,9 +42,9 @@ public class TaskGetMobileData implements Response.Listener<MobileData>, Respons
 		progress.setCancelable(false);
 		progress.show();
         
-		GsonRequest<MobileData> mobileDataReuest = new GsonRequest<MobileData>(Request.Method.GET, url, MobileData.class, null, this, this);
-		mobileDataReuest.setRetryPolicy(new DefaultRetryPolicy(60000,1, 1.0f));
-        VolleySingleton.getInstance(context).getRequestQueue().add(mobileDataReuest);
+		GsonRequest<MobileData> mobileDataRequest = new GsonRequest<MobileData>(Request.Method.GET, url, MobileData.class, null, this, this);
+		mobileDataRequest.setRetryPolicy(new DefaultRetryPolicy(60000,1, 1.0f));
+        VolleySingleton.getInstance(context).getRequestQueue().add(mobileDataRequest);
 		
 	}
 	

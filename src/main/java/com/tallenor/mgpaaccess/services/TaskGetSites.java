@@ -32,10 +32,10 @@ public class TaskGetSites implements Response.Listener<MobileSite[]>, Response.E
         // progress dialog is shown for this request.
         this.mapResultatPSActivity =(MapResultatPSActivity)context;
 
-		GsonRequest<MobileSite[]> sitesResuest = new GsonRequest<MobileSite[]>(Request.Method.GET, url, MobileSite[].class, null, this, this);
+		GsonRequest<MobileSite[]> sitesRequest = new GsonRequest<MobileSite[]>(Request.Method.GET, url, MobileSite[].class, null, this, this);
 		// 60 s timeout with one retry at 120 s.
-		sitesResuest.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0f));
-		VolleySingleton.getInstance(context).getRequestQueue().add(sitesResuest);
+		sitesRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0f));
+		VolleySingleton.getInstance(context).getRequestQueue().add(sitesRequest);
 	}
 
 	@Override

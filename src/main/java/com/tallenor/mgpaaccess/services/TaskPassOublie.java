@@ -40,9 +40,9 @@ public class TaskPassOublie implements Response.Listener<String>, Response.Error
 
         // The reply is taken as a raw string and parsed in onResponse. A body that is not a JSON
         // object therefore ends in the catch there, not in onErrorResponse.
-        StringRequest trequest = new StringRequest(Request.Method.GET, urlString, this, this);
+        StringRequest request = new StringRequest(Request.Method.GET, urlString, this, this);
 
-        VolleySingleton.getInstance(context).getRequestQueue().add(trequest);
+        VolleySingleton.getInstance(context).getRequestQueue().add(request);
     }
 
     @Override

@@ -406,10 +406,10 @@ public class MenuLateralActivity extends AppCompatActivity {
 		//Gestion liste
 
 		for (int i = 0; i < navMenuTexts.length; i++) {
-			// hided stays true except for entry 3, which is cleared when the user has no offers,
+			// visible stays true except for entry 3, which is cleared when the user has no offers,
 			// and entry 10, which is cleared when there are no mobile applications (null or
 			// empty).
-			boolean hided = true;
+			boolean visible = true;
 
 			// Entry 4 carries the unread count as text when it is above zero. For example, 3
 			// unread messages give the counter "3".
@@ -417,7 +417,7 @@ public class MenuLateralActivity extends AppCompatActivity {
 				if (nbrMessageNonLu > 0) {
 					tmpMenuLateralItem = new MenuLateralItem(navMenuTexts[i], navMenuIcons.getResourceId(i, -1), String.valueOf(nbrMessageNonLu), true, navMenuTitles[i], true);
 				} else {
-					tmpMenuLateralItem = new MenuLateralItem(navMenuTexts[i], navMenuIcons.getResourceId(i, -1), navMenuTitles[i], hided);
+					tmpMenuLateralItem = new MenuLateralItem(navMenuTexts[i], navMenuIcons.getResourceId(i, -1), navMenuTitles[i], visible);
 				}
 
 				navDrawerItems.add(tmpMenuLateralItem);
@@ -425,17 +425,17 @@ public class MenuLateralActivity extends AppCompatActivity {
 			} else {
 				if (i == 3) {
 					if (!sharedData.getCurrentUser().isHasOffers()) {
-						hided = false;
+						visible = false;
 					}
 				}else if(i == 10){
                     List<MobileApplication> mobileApplications = sharedData.getCurrentUserData().getMobileApplications();
 
                     if(mobileApplications == null || mobileApplications.size() == 0)
-                        hided = false;
+                        visible = false;
 
                 }
 
-				tmpMenuLateralItem = new MenuLateralItem(navMenuTexts[i], navMenuIcons.getResourceId(i, -1), navMenuTitles[i], hided);
+				tmpMenuLateralItem = new MenuLateralItem(navMenuTexts[i], navMenuIcons.getResourceId(i, -1), navMenuTitles[i], visible);
 				navDrawerItems.add(tmpMenuLateralItem);
 			}
 		}
