@@ -3,7 +3,6 @@ package com.tallenor.mgpaaccess.adapter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -47,7 +46,7 @@ public class CustomPagerAdapter extends PagerAdapter {
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
 		// The page key is the ImageView itself, so identity comparison matches a page to its view.
-		return view == ((ImageView) object);  
+		return view == object;  
 	}
 
 	/* (non-Javadoc)
@@ -63,7 +62,7 @@ public class CustomPagerAdapter extends PagerAdapter {
 		imageView.setPadding(padding, padding, padding, padding);
 		imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		imageView.setImageDrawable(items.get(position));
-		((ViewPager) container).addView(imageView, 0);
+		container.addView(imageView, 0);
 		// This view is the object later passed to isViewFromObject and destroyItem.
 		return imageView;
 	}
@@ -73,6 +72,6 @@ public class CustomPagerAdapter extends PagerAdapter {
 	 */
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((ImageView) object);
+		container.removeView((ImageView) object);
 	}
 }

@@ -17,7 +17,6 @@ import com.tallenor.mgpaaccess.global.FunctionManager;
 import java.util.List;
 import java.util.Locale;
 
-import net.evveza.op.business.model.mobile.MobileConvention;
 import net.evveza.op.business.model.mobile.MobileSite;
 
 /**
@@ -74,7 +73,7 @@ public class PSListAdapter extends BaseAdapter
         // A convention-specific icon is used only when there is more than one convention. It is
         // keyed by the first convention's code, e.g. profession 5 with code C gives "5_C.png".
         if (items.get(position).getMobileConventions() != null && items.get(position).getMobileConventions().size() > 1 )
-            pathImage = Constant.IMAGE_TYPE_PS+items.get(position).getProfession().getId()+"_"+((MobileConvention) items.get(position).getMobileConventions().get(0)).getCode()+".png";
+            pathImage = Constant.IMAGE_TYPE_PS+items.get(position).getProfession().getId()+"_"+items.get(position).getMobileConventions().get(0).getCode()+".png";
         else
             pathImage =  Constant.IMAGE_TYPE_PS+items.get(position).getProfession().getId()+".png";
 

@@ -589,9 +589,9 @@ public class FunctionManager {
         // valeur de l'alpha
         int a = Color.alpha(color);
         // valeur de la luminosité (comprise entre 0 et 255 en RGB)
-        float r = (float) Color.red(color);
-        float g = (float) Color.green(color);
-        float b = (float) Color.blue(color);
+        float r = Color.red(color);
+        float g = Color.green(color);
+        float b = Color.blue(color);
         // equation permettant d'obtenir une luminosité relative (comprise entre 0.0f et 1.0f)
         r /= 255.0f;
         g /= 255.0f;

@@ -56,7 +56,7 @@ public class InscriptionS1Activity extends AppCompatActivity implements View.OnC
             int month = c.get(Calendar.MONTH);
             int day = c.get(Calendar.DAY_OF_MONTH);
 
-            return new DatePickerDialog(getActivity(), AlertDialog.THEME_HOLO_LIGHT, (android.app.DatePickerDialog.OnDateSetListener) this, year, month, day);
+            return new DatePickerDialog(getActivity(), AlertDialog.THEME_HOLO_LIGHT, this, year, month, day);
         }
 
         @Override

@@ -22,7 +22,6 @@ import com.tallenor.mgpaaccess.global.SharedData;
 
 import java.util.List;
 
-import net.evveza.op.business.model.mobile.MobileConvention;
 import net.evveza.op.business.model.mobile.MobileSite;
 
 public class DetailsPSActivity extends Activity implements View.OnClickListener {
@@ -119,7 +118,7 @@ public class DetailsPSActivity extends Activity implements View.OnClickListener 
 				&& selectedPS.getMobileConventions().size() > 0) {
 			filePath = Constant.IMAGE_TYPE_PS
 					+ selectedPS.getProfession().getId() + "_"
-					+ ((MobileConvention) selectedPS.getMobileConventions().get(0)).getCode() + ".png";
+					+ selectedPS.getMobileConventions().get(0).getCode() + ".png";
 		} else {
 			filePath = Constant.IMAGE_TYPE_PS
 					+ selectedPS.getProfession().getId() + ".png";

@@ -58,7 +58,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import net.evveza.op.business.model.mobile.MobileConvention;
 import net.evveza.op.business.model.mobile.MobileSite;
 import net.evveza.op.business.model.reseau.Profession;
 
@@ -152,9 +151,9 @@ public class MapResultatPSActivity extends AppCompatActivity
         googleMap.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
             @Override
             public void onInfoWindowClick(Marker marker) {
-                Iterator it = mMarkersHashMap.keySet().iterator();
+                Iterator<Marker> it = mMarkersHashMap.keySet().iterator();
                 while(it.hasNext()){
-                    Marker ma = (Marker)it.next();
+                    Marker ma = it.next();
                     if (marker.equals(ma)) {
                         new SharedData(MapResultatPSActivity.this).setCurrentProSante(mMarkersHashMap.get(marker));
                         break;
@@ -387,7 +386,7 @@ public class MapResultatPSActivity extends AppCompatActivity
             // cached.
             String file = Constant.IMAGE_TYPE_PS + ps.getProfession().getId();
             if(ps.getMobileConventions()!=null && ps.getMobileConventions().size() > 0) {
-                file += "_" + ((MobileConvention) ps.getMobileConventions().get(0)).getCode();
+                file += "_" + ps.getMobileConventions().get(0).getCode();
             }
             file += ".png";
             Bitmap image = CacheStore.getInstance(this).getCacheImage(file);

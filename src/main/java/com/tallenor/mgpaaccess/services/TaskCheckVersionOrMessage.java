@@ -39,7 +39,7 @@ public class TaskCheckVersionOrMessage implements Response.Listener<MobileUser>,
 		progress.show();
   
 		
-		GsonRequest requete = new GsonRequest<MobileUser>(Request.Method.GET, url, MobileUser.class, null, this, this);
+		GsonRequest<MobileUser> requete = new GsonRequest<MobileUser>(Request.Method.GET, url, MobileUser.class, null, this, this);
 		// 60 s timeout with one retry at 120 s, about 180 s at worst before an error.
 		requete.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0f));
 		VolleySingleton.getInstance(context).getRequestQueue().add(requete);
