@@ -80,7 +80,7 @@ public class FunctionManager {
     // WS Check update application ou ws message
     public static void wsCheckUpdateOrMessage(final Context context, String url) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskCheckVersionOrMessage task = new TaskCheckVersionOrMessage(context, url);
+            new TaskCheckVersionOrMessage(context, url);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -89,7 +89,7 @@ public class FunctionManager {
     // WS Check Authentification Datamatrix
     public static void wsAuthDatamatrix(final Context context, String url) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskAuthentificationDatamatrix task = new TaskAuthentificationDatamatrix(context, url);
+            new TaskAuthentificationDatamatrix(context, url);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -98,7 +98,7 @@ public class FunctionManager {
     // WS Check Authentification (Step 1)
     public static void wsAuthStep1(final Context context, String url) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskAuthentificationStep1 task = new TaskAuthentificationStep1(context, url);
+            new TaskAuthentificationStep1(context, url);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -107,7 +107,7 @@ public class FunctionManager {
     // WS Check Authentification (Step 2)
     public static void wsAuthStep2(final Context context, String url) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskAuthentificationStep2 task = new TaskAuthentificationStep2(context, url);
+            new TaskAuthentificationStep2(context, url);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -116,7 +116,7 @@ public class FunctionManager {
     // WS Check Inscription (Step 1)
     public static void wsAuthInscripStep1(final Context context, String url) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskInscriptionStep1 task = new TaskInscriptionStep1(context, url);
+            new TaskInscriptionStep1(context, url);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -125,7 +125,7 @@ public class FunctionManager {
     // WS Check Inscription (Step 2)
     public static void wsAuthInscripStep2(final Context context, String url, String mail, String password) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskInscriptionStep2 task = new TaskInscriptionStep2(context, url, mail, password);
+            new TaskInscriptionStep2(context, url, mail, password);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -134,7 +134,7 @@ public class FunctionManager {
     // WS Check Recherche de ville via code postal
     public static void wsSearchCP(final Context context, String url) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskSearchCP task = new TaskSearchCP(context, url);
+            new TaskSearchCP(context, url);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -143,7 +143,7 @@ public class FunctionManager {
     // WS Check retour sites parenaires (recupération)
     public static void wsGetPS(final Context context, String url) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskGetSites task = new TaskGetSites(context, url);
+            new TaskGetSites(context, url);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -152,7 +152,7 @@ public class FunctionManager {
     // WS Check retour messages serveur (recupération)
     public static void wsGetMessages(final Context context, String url) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskGetMessages task = new TaskGetMessages(context, url);
+            new TaskGetMessages(context, url);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -161,13 +161,13 @@ public class FunctionManager {
     // WS Check retour messages serveur (update statut message)
     public static void wsUpdateMessage(Context context, String url, MobileMessage message, String statut) {
         // The task is created without the connectivity check and without an offline toast.
-        TaskUpdateMessage task = new TaskUpdateMessage(context, url, message, statut);
+        new TaskUpdateMessage(context, url, message, statut);
     }
 
     // WS Check si une nouvelle version de la carte miroir + détails
     public static void wsCheckCarteMiroir(final Context context, String url, int idBeneficiaire) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskCheckCarteMiroir task = new TaskCheckCarteMiroir(context, url, idBeneficiaire);
+            new TaskCheckCarteMiroir(context, url, idBeneficiaire);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -176,7 +176,7 @@ public class FunctionManager {
     // WS Check retour nouvelle version de la carte miroir (recupération)
     public static void wsAskCarteMiroir(final Context context, String url, int idBeneficiaire) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskAskCarteMiroir task = new TaskAskCarteMiroir(context, url, idBeneficiaire);
+            new TaskAskCarteMiroir(context, url, idBeneficiaire);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -185,7 +185,7 @@ public class FunctionManager {
     // WS Envoie message serveur (insert message)
     public static void wsInsertMessage(final Context context, String url, MobileMessageEntrant message) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskInsertMessage task = new TaskInsertMessage(context, url, message);
+            new TaskInsertMessage(context, url, message);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -194,7 +194,7 @@ public class FunctionManager {
     // WS Check retour mot de passe oublié
     public static void wsPassOublie(final Context context, String url) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskPassOublie task = new TaskPassOublie(context, url);
+            new TaskPassOublie(context, url);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -203,7 +203,7 @@ public class FunctionManager {
     // WS Check téléchargement des infos client
     public static void wsGetMobileData(final Context context, String url) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskGetMobileData task = new TaskGetMobileData(context, url);
+            new TaskGetMobileData(context, url);
         } else if (context instanceof MenuLateralActivity || context instanceof SplashActivity) {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION_LAUNCH, Toast.LENGTH_LONG).show();
         } else {
@@ -215,7 +215,7 @@ public class FunctionManager {
     public static void wsUpdateToken(final Context context, int method, String url, int noMessage) {
         // No toast when offline: the unread-count update is dropped silently.
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskUpdateToken task = new TaskUpdateToken(context, method, url, noMessage);
+            new TaskUpdateToken(context, method, url, noMessage);
         }
     }
 
@@ -253,7 +253,7 @@ public class FunctionManager {
     // WS Check si des offres mutuelles sont disponibles
     public static void wsCheckOffreAvailable(final Context context, String mobilePartenaire, String url) {
         if (FunctionManager.isDeviceConnected(context)) {
-            TaskCheckOffreAvailable task = new TaskCheckOffreAvailable(context, mobilePartenaire, url);
+            new TaskCheckOffreAvailable(context, mobilePartenaire, url);
         } else {
             Toast.makeText(context, Constant.ALERT_ERREUR_NO_CONNECTION, Toast.LENGTH_LONG).show();
         }
@@ -468,8 +468,7 @@ public class FunctionManager {
      */
     public static int convertDpToPx(Context context, int dp) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        int px = (int) (dp * scale + 0.5f);
-        return px;
+        return (int) (dp * scale + 0.5f);
     }
 
     public static boolean isValidPhoneNumber(CharSequence target) {
@@ -548,12 +547,11 @@ public class FunctionManager {
             // definir la couleur du thème
             if (props.getProperty("color") != null) {
                 String color = props.getProperty("color");
-                char c = '#';
                 // Adds the '#' that parseColor needs. Example: "FF0000" becomes "#FF0000". An
                 // empty value throws StringIndexOutOfBoundsException, and an invalid colour throws
                 // IllegalArgumentException; neither is caught.
                 if (color.charAt(0) != '#') {
-                    color = c + color;
+                    color = '#' + color;
                 }
                 sharedData.setDefaultColor(Color.parseColor(color));
             }
@@ -659,8 +657,7 @@ public class FunctionManager {
         java.text.SimpleDateFormat dt2 = new java.text.SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE);
         try {
             java.util.Date date1 = dt1.parse(date);
-            String newDate = dt2.format(date1);
-            return newDate;
+            return dt2.format(date1);
         } catch (Exception e) {
             Log.e("FUNCTION MANAGER", "ERREUR LORS DE LA CONVERSION DE LA DATE");
             // When parsing fails, the input is returned unchanged.
@@ -675,8 +672,7 @@ public class FunctionManager {
         try {
             java.text.SimpleDateFormat dt2 = new java.text.SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE);
             java.util.Date date1 = new Date(millis);
-            String newDate = dt2.format(date1);
-            return newDate;
+            return dt2.format(date1);
         } catch (Exception e) {
             return "xx";
         }
@@ -693,8 +689,7 @@ public class FunctionManager {
         java.text.SimpleDateFormat dt2 = new java.text.SimpleDateFormat("yyyyMMdd", Locale.FRANCE);
         try {
             java.util.Date date1 = dt1.parse(date);
-            String newDate = dt2.format(date1);
-            return newDate;
+            return dt2.format(date1);
         } catch (Exception e) {
             Log.e("FUNCTION MANAGER", "ERREUR LORS DE LA CONVERSION DE LA DATE");
             // When parsing fails, the input is returned unchanged.

@@ -95,9 +95,8 @@ public class ProblemeConnexionActivity extends Activity implements View.OnClickL
 
                 MobileMessageEntrant entrant = new MobileMessageEntrant();
                 String objet = "Vous pouvez contacter cette adhérent au : <b>" +numPhone + "</b>";
-                String msg = message;
                 entrant.setNumSerie(numCarte);
-                entrant.setCorps("Bonjour<br /><br />Il semblerait qu'un utilisateur de l'application mobile \u00ab\u00a0Mgpa Access\u00a0\u00bb rencontre des difficultés pour se connecter.<br />" + objet + "<br /><br /><b>Message :</b><br />" + msg + "<br /><br />");
+                entrant.setCorps("Bonjour<br /><br />Il semblerait qu'un utilisateur de l'application mobile \u00ab\u00a0Mgpa Access\u00a0\u00bb rencontre des difficultés pour se connecter.<br />" + objet + "<br /><br /><b>Message :</b><br />" + message + "<br /><br />");
                 entrant.setSujet(Constant.OBJET_PROBELEME_CONNEXION);
                 entrant.setMsgStoreId(-1);
                 Calendar calendar = Calendar.getInstance();

@@ -504,7 +504,6 @@ public class MapResultatPSActivity extends AppCompatActivity
     }
 
     public float getRadius(){
-        float res;
         float temp = 0;
         int factor;
         switch( (int)zoomLvl % 3){
@@ -538,8 +537,7 @@ public class MapResultatPSActivity extends AppCompatActivity
             case 6 :    temp = 0.01f;
                 break;
         }
-        res = factor * temp;
-        return res;
+        return factor * temp;
     }
 
 
