@@ -193,7 +193,7 @@ public class PerteOuVolActivity extends Activity implements View.OnClickListener
                 msg.setSujet(cas.substring(0, 1));
                 msg.setMsgStoreId(-1);
 
-                Calendar c = java.util.Calendar.getInstance();
+                Calendar c = Calendar.getInstance();
                 // Timestamp of the final confirmation, not of screen entry.
                 msg.setTs(new Timestamp((c.getTime()).getTime()));
                 // Builds WS_MOBILE + card number + "/messagesin", which relies on WS_MOBILE ending

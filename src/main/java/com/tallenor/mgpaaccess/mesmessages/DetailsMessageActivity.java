@@ -115,7 +115,7 @@ public class DetailsMessageActivity extends Activity implements View.OnClickList
                     public void onClick(DialogInterface dialog, int which) {
                         // Deletion sends status "2" for this message, and only after the user
                         // confirms.
-                        FunctionManager.updateMessage(DetailsMessageActivity.this, "2", DetailsMessageActivity.this.selectedMessage);
+                        FunctionManager.updateMessage(DetailsMessageActivity.this, "2", selectedMessage);
                     }
                 });
                 break;
@@ -135,18 +135,18 @@ public class DetailsMessageActivity extends Activity implements View.OnClickList
                 FunctionManager.showAlert(DetailsMessageActivity.this, "Confirmation", "Voulez-vous envoyer votre réponse \n" + "« " + listReponses[picker.getValue()] + " »", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         MobileMessageEntrant entrant = new MobileMessageEntrant();
-                        String objet = "<b>" + DetailsMessageActivity.this.selectedMessage.getSujet() + "</b>";
-                        String message = "<b>" + DetailsMessageActivity.this.listReponses[DetailsMessageActivity.this.picker.getValue()] + "</b>";
-                        entrant.setMsgStoreId(DetailsMessageActivity.this.selectedMessage.getId());
-                        entrant.setNumSerie(DetailsMessageActivity.this.user.getNumCarte());
+                        String objet = "<b>" + selectedMessage.getSujet() + "</b>";
+                        String message = "<b>" + listReponses[picker.getValue()] + "</b>";
+                        entrant.setMsgStoreId(selectedMessage.getId());
+                        entrant.setNumSerie(user.getNumCarte());
                         entrant.setCorps("Bonjour<br /><br />Un adhérent a répondu à votre message, dont l'objet est : <br />" + objet + "<br /><br />Message : <br />" + message + "<br /><br />");
-                        entrant.setSujet("RE: " + DetailsMessageActivity.this.selectedMessage.getSujet());
+                        entrant.setSujet("RE: " + selectedMessage.getSujet());
                         Calendar cal = Calendar.getInstance();
                         entrant.setTs(new Timestamp(cal.getTime().getTime()));
                         // The endpoint is WS_MOBILE + card number + "/messagesin".
-                        FunctionManager.wsInsertMessage(DetailsMessageActivity.this, Constant.WS_MOBILE.concat(DetailsMessageActivity.this.user.getNumCarte() + "/" + "messagesin"), entrant);
+                        FunctionManager.wsInsertMessage(DetailsMessageActivity.this, Constant.WS_MOBILE.concat(user.getNumCarte() + "/messagesin"), entrant);
                         // Status "3" is sent after the reply is posted.
-                        FunctionManager.updateMessage(DetailsMessageActivity.this, "3", DetailsMessageActivity.this.selectedMessage);
+                        FunctionManager.updateMessage(DetailsMessageActivity.this, "3", selectedMessage);
                     }
                 });
                 // The picker dialog closes right away; only the confirmation stays open.

@@ -60,8 +60,8 @@ public class MesMessagesFragment extends Fragment {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // While the delete bar is visible, a tap cancels the selection instead of opening
                 // a message.
-                if (MesMessagesFragment.layoutDelete.getVisibility() == View.VISIBLE) {
-                    MesMessagesFragment.layoutDelete.setVisibility(View.GONE);
+                if (layoutDelete.getVisibility() == View.VISIBLE) {
+                    layoutDelete.setVisibility(View.GONE);
                     return;
                 } else {
                     sharedData.setCurrentMessage(listMessages.get(position));
@@ -74,7 +74,7 @@ public class MesMessagesFragment extends Fragment {
 
         messagesListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
-                MesMessagesFragment.layoutDelete.setVisibility(View.VISIBLE);
+                layoutDelete.setVisibility(View.VISIBLE);
                 // The delete button acts on the message stored here as current.
                 sharedData.setCurrentMessage(listMessages.get(position));
                 return true;
@@ -84,7 +84,7 @@ public class MesMessagesFragment extends Fragment {
 
         btnDelete.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                FunctionManager.showAlert(MesMessagesFragment.context, "Confimation", Constant.ALERT_MESSAGE_SUPPRESSION, new DialogInterface.OnClickListener() {
+                FunctionManager.showAlert(context, "Confimation", Constant.ALERT_MESSAGE_SUPPRESSION, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         MobileMessage message = sharedData.getCurrentMessage();
                         FunctionManager.updateMessage(context, "2", message);
@@ -93,8 +93,8 @@ public class MesMessagesFragment extends Fragment {
                         // The list is reloaded before counting, so the unread count sent below
                         // reflects the update.
                         setMessageList();
-                        Toast.makeText(MesMessagesFragment.context, "Message supprimé", Toast.LENGTH_SHORT).show();
-                        MesMessagesFragment.layoutDelete.setVisibility(View.GONE);
+                        Toast.makeText(context, "Message supprimé", Toast.LENGTH_SHORT).show();
+                        layoutDelete.setVisibility(View.GONE);
 
                         for (MobileMessage mobileMessage : listMessages) {
                             if (!FunctionManager.isLu(mobileMessage.getStatut())) {
@@ -103,7 +103,7 @@ public class MesMessagesFragment extends Fragment {
                         }
 
                         // The endpoint is WS_MOBILE + card number + "/tokens/" + the stored token.
-                        FunctionManager.wsUpdateToken(MesMessagesFragment.context, Request.Method.PATCH, Constant.WS_MOBILE.concat(user.getNumCarte()+"/" + "tokens/" + sharedData.getTokenAPID()), countUnread);
+                        FunctionManager.wsUpdateToken(context, Request.Method.PATCH, Constant.WS_MOBILE.concat(user.getNumCarte() + "/tokens/" + sharedData.getTokenAPID()), countUnread);
                     }
                 });
             }

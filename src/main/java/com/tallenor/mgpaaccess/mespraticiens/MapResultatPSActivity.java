@@ -170,7 +170,7 @@ public class MapResultatPSActivity extends AppCompatActivity
                     Manifest.permission.ACCESS_COARSE_LOCATION
             };
             // Either fine or coarse location is enough to show the map.
-            boolean hasPermissionLocation = (ActivityCompat.checkSelfPermission(MapResultatPSActivity.this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) ||
+            boolean hasPermissionLocation = (ActivityCompat.checkSelfPermission(MapResultatPSActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) ||
                     (ActivityCompat.checkSelfPermission(MapResultatPSActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED);
             if (!hasPermissionLocation) {
                 // When a rationale is due, the user can accept, which asks again, or decline,

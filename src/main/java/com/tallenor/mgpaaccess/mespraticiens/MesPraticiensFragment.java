@@ -45,7 +45,7 @@ public class MesPraticiensFragment extends Fragment implements View.OnClickListe
 
 	private ImageView autourDeMoiIcon, lieuIcon, favorisIcon;
 	private TextView autourDeMoiTxt, lieuTxt, favorisTxt, filtreTxt, noFavoris;
-	private RelativeLayout autourDeMoiBtn, lieuBtn, favorisBtn, selectedLayout, otherLayout1, otherLayout2;;
+	private RelativeLayout autourDeMoiBtn, lieuBtn, favorisBtn, selectedLayout, otherLayout1, otherLayout2;
 	private Button cpBtn;
 	private ListView psListView;
 	Context context;
