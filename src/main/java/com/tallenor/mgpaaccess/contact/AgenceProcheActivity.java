@@ -30,6 +30,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.tallenor.mgpaaccess.R;
+import com.tallenor.mgpaaccess.global.Constant;
 import com.tallenor.mgpaaccess.global.FunctionManager;
 import com.tallenor.mgpaaccess.global.SharedData;
 
@@ -139,7 +140,7 @@ public class AgenceProcheActivity extends AppCompatActivity implements OnMapRead
                 // activity.
                 if(ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION))
                 {
-                    FunctionManager.showAlert(this, null, "Autoriser Mgpa Access à accéder à la position de cet appareil ?", new DialogInterface.OnClickListener()
+                    FunctionManager.showAlert(this, null, Constant.ALERT_ASK_AUTORIZ_POSITION, new DialogInterface.OnClickListener()
                             {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which)

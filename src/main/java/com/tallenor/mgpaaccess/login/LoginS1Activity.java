@@ -306,7 +306,7 @@ public class LoginS1Activity extends Activity implements View.OnClickListener {
                         FunctionManager.wsAuthDatamatrix(this, Constant.WS_MOBILE.concat("check?datamatrix=").concat(URLEncoder.encode(scannedDatamatrix, "UTF-8")));
 
                     } catch (UnsupportedEncodingException e) {
-                        FunctionManager.showAlert(this, "Information", "Le datamatrix scanné est invalide !");
+                        FunctionManager.showAlert(this, "Information", Constant.ALERT_DATAMATRIX_INCONNU);
                     }
 
                 } else {
