@@ -45,9 +45,9 @@ public class DataStructure {
      * has that name.
      */
     public DsField getField(String fieldName) {
-        for (DsField i : this.listDsFields) {
-            if (i.getName().equals(fieldName)) {
-                return i;
+        for (DsField field : this.listDsFields) {
+            if (field.getName().equals(fieldName)) {
+                return field;
             }
         }
         return null;
