@@ -38,12 +38,12 @@ public class Utils {
      * Output is ISO-8859-1 on a single line, wrapped in an "ins" element with no namespace. A new
      * JAXBContext is built on every call.
      */
-    public static String instanceToString(InstanceType serial) throws JAXBException {
-        StringWriter sw = new java.io.StringWriter();
+    public static String instanceToString(InstanceType instance) throws JAXBException {
+        StringWriter sw = new StringWriter();
         Marshaller marshaller = JAXBContext.newInstance(InstanceType.class).createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_ENCODING, "iso-8859-1");
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, false);
-        marshaller.marshal(new ObjectFactory().createInstanceType(serial), sw);
+        marshaller.marshal(new ObjectFactory().createInstanceType(instance), sw);
         return sw.toString();
     }
 
@@ -61,9 +61,9 @@ public class Utils {
         // les mois de Calendar commencent à 0
         int month = Integer.parseInt(tab[1]) - 1;
         int day = Integer.parseInt(tab[2]);
-        cDate.set(cDate.YEAR,year);
-        cDate.set(cDate.MONTH,month);
-        cDate.set(cDate.DAY_OF_MONTH,day);
+        cDate.set(Calendar.YEAR,year);
+        cDate.set(Calendar.MONTH,month);
+        cDate.set(Calendar.DAY_OF_MONTH,day);
         return cDate.getTime();
     }
 
@@ -73,9 +73,9 @@ public class Utils {
     @XmlRegistry
     public static class ObjectFactory {
         @XmlElementDecl(name = "ins")
-        public JAXBElement<InstanceType> createInstanceType(InstanceType serial) {
+        public JAXBElement<InstanceType> createInstanceType(InstanceType instance) {
             return new JAXBElement<>(new QName("ins"), InstanceType.class,
-                    serial);
+                    instance);
         }
     }
 }
