@@ -148,8 +148,8 @@ public class DetailsActe {
         return key != null ? Matiere.valueOf(key) : null;
     }
     public String getLPP() {
-        String lPP = detailsVerre.get("LPP");
-        return org.springframework.util.StringUtils.isEmpty(lPP) ? "" :lPP;
+        String lpp = detailsVerre.get("LPP");
+        return StringUtils.isEmpty(lpp) ? "" :lpp;
     }
 
     public boolean hasSupplement(String supplement){
