@@ -31,11 +31,11 @@ public enum MembreTypeEnum {
      * Returns the names in declaration order, in a new array on every call.
      */
     public static String[] names() {
-        MembreTypeEnum[] states = MembreTypeEnum.class.getEnumConstants();
-        String[] ret = new String[states.length];
+        MembreTypeEnum[] types = MembreTypeEnum.class.getEnumConstants();
+        String[] ret = new String[types.length];
 
-        for (int i = 0; i < states.length; i++) {
-            ret[i] = states[i].name();
+        for (int i = 0; i < types.length; i++) {
+            ret[i] = types[i].name();
         }
 
         return ret;
