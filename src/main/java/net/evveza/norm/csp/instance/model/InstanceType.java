@@ -541,8 +541,8 @@ public class InstanceType implements Serializable {
 
 	// Stores the given list itself, not a copy, so later changes through the caller's reference
 	// show up here. Null is allowed; the next getMovements call replaces it with a new empty list.
-	public void setMovements(List<MovementType> mvts) {
-		this.movements = mvts;
+	public void setMovements(List<MovementType> movements) {
+		this.movements = movements;
 	}
 
 	/**
