@@ -181,8 +181,8 @@ public class BeneficiaireDeSoinsReponse {
      */
     public static class InfoContrat {
 
-        private javax.xml.datatype.XMLGregorianCalendar dateDebutCouverture;
-        private javax.xml.datatype.XMLGregorianCalendar dateFinCouverture;
+        private XMLGregorianCalendar dateDebutCouverture;
+        private XMLGregorianCalendar dateFinCouverture;
         /**
          * indicateurContratACS and indicateurContratAcs are two separate fields with separate
          * accessors. Setting one leaves the other unchanged, so writers and readers must agree on
@@ -231,7 +231,7 @@ public class BeneficiaireDeSoinsReponse {
          *     {@link XMLGregorianCalendar }
          *
          */
-        public javax.xml.datatype.XMLGregorianCalendar getDateDebutCouverture() {
+        public XMLGregorianCalendar getDateDebutCouverture() {
             // Returns the stored XMLGregorianCalendar itself. It is mutable, so changing the
             // returned value changes this object.
             return dateDebutCouverture;
@@ -245,7 +245,7 @@ public class BeneficiaireDeSoinsReponse {
          *     {@link XMLGregorianCalendar }
          *
          */
-        public void setDateDebutCouverture(javax.xml.datatype.XMLGregorianCalendar value) {
+        public void setDateDebutCouverture(XMLGregorianCalendar value) {
             this.dateDebutCouverture = value;
         }
 
@@ -257,7 +257,7 @@ public class BeneficiaireDeSoinsReponse {
          *     {@link XMLGregorianCalendar }
          *
          */
-        public javax.xml.datatype.XMLGregorianCalendar getDateFinCouverture() {
+        public XMLGregorianCalendar getDateFinCouverture() {
             return dateFinCouverture;
         }
 
@@ -269,7 +269,7 @@ public class BeneficiaireDeSoinsReponse {
          *     {@link XMLGregorianCalendar }
          *
          */
-        public void setDateFinCouverture(javax.xml.datatype.XMLGregorianCalendar value) {
+        public void setDateFinCouverture(XMLGregorianCalendar value) {
             this.dateFinCouverture = value;
         }
 

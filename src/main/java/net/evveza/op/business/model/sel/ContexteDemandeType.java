@@ -12,7 +12,7 @@ public class ContexteDemandeType {
      * The getter returns this mutable calendar itself, not a copy. Editing it alters the context
      * held by any request that shares this instance.
      */
-    private javax.xml.datatype.XMLGregorianCalendar dateAt;
+    private XMLGregorianCalendar dateAt;
     private String indicateurTpRo;
     private String natureAssurance;
     private String indicateurParcoursSoins;
@@ -108,7 +108,7 @@ public class ContexteDemandeType {
      *     {@link XMLGregorianCalendar }
      *
      */
-    public javax.xml.datatype.XMLGregorianCalendar getDateAt() {
+    public XMLGregorianCalendar getDateAt() {
         return dateAt;
     }
 
@@ -120,7 +120,7 @@ public class ContexteDemandeType {
      *     {@link XMLGregorianCalendar }
      *
      */
-    public void setDateAt(javax.xml.datatype.XMLGregorianCalendar value) {
+    public void setDateAt(XMLGregorianCalendar value) {
         this.dateAt = value;
     }
 }

@@ -19,7 +19,7 @@ public class DemandeClc {
      * Stored as a mutable XMLGregorianCalendar. The getter returns the same instance, so editing
      * it changes the request.
      */
-    private              javax.xml.datatype.XMLGregorianCalendar horodatage;
+    private              XMLGregorianCalendar horodatage;
     private              String                     version;
     private              String                     versionTable;
 
@@ -207,7 +207,7 @@ public class DemandeClc {
      *     {@link XMLGregorianCalendar }
      *
      */
-    public javax.xml.datatype.XMLGregorianCalendar getHorodatage() {
+    public XMLGregorianCalendar getHorodatage() {
         return horodatage;
     }
 
@@ -219,7 +219,7 @@ public class DemandeClc {
      *     {@link XMLGregorianCalendar }
      *
      */
-    public void setHorodatage(javax.xml.datatype.XMLGregorianCalendar value) {
+    public void setHorodatage(XMLGregorianCalendar value) {
         this.horodatage = value;
     }
 
@@ -275,7 +275,7 @@ public class DemandeClc {
      * Holds only a prescription date, which may be null.
      */
     public static class Prescription {
-        private javax.xml.datatype.XMLGregorianCalendar date;
+        private XMLGregorianCalendar date;
 
         /**
          * Gets the value of the date property.
@@ -285,7 +285,7 @@ public class DemandeClc {
          *     {@link XMLGregorianCalendar }
          *
          */
-        public javax.xml.datatype.XMLGregorianCalendar getDate() {
+        public XMLGregorianCalendar getDate() {
             return date;
         }
 
@@ -297,7 +297,7 @@ public class DemandeClc {
          *     {@link XMLGregorianCalendar }
          *
          */
-        public void setDate(javax.xml.datatype.XMLGregorianCalendar value) {
+        public void setDate(XMLGregorianCalendar value) {
             this.date = value;
         }
     }
@@ -306,8 +306,8 @@ public class DemandeClc {
      * There is no check that dateDebut is on or before dateFin. Either date may be null.
      */
     public static class Prestation {
-        private javax.xml.datatype.XMLGregorianCalendar dateDebut;
-        private javax.xml.datatype.XMLGregorianCalendar dateFin;
+        private XMLGregorianCalendar dateDebut;
+        private XMLGregorianCalendar dateFin;
         /**
          * Both list wrappers may be null. Only the lists inside them are created on demand, so
          * callers must null-check the wrapper first.
@@ -323,7 +323,7 @@ public class DemandeClc {
          *     {@link XMLGregorianCalendar }
          *
          */
-        public javax.xml.datatype.XMLGregorianCalendar getDateDebut() {
+        public XMLGregorianCalendar getDateDebut() {
             return dateDebut;
         }
 
@@ -335,7 +335,7 @@ public class DemandeClc {
          *     {@link XMLGregorianCalendar }
          *
          */
-        public void setDateDebut(javax.xml.datatype.XMLGregorianCalendar value) {
+        public void setDateDebut(XMLGregorianCalendar value) {
             this.dateDebut = value;
         }
 
@@ -347,7 +347,7 @@ public class DemandeClc {
          *     {@link XMLGregorianCalendar }
          *
          */
-        public javax.xml.datatype.XMLGregorianCalendar getDateFin() {
+        public XMLGregorianCalendar getDateFin() {
             return dateFin;
         }
 
@@ -359,7 +359,7 @@ public class DemandeClc {
          *     {@link XMLGregorianCalendar }
          *
          */
-        public void setDateFin(javax.xml.datatype.XMLGregorianCalendar value) {
+        public void setDateFin(XMLGregorianCalendar value) {
             this.dateFin = value;
         }
 

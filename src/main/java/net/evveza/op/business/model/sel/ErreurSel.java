@@ -12,7 +12,7 @@ public class ErreurSel {
     /**
      * Getter and setter pass the same mutable calendar instance through without copying it.
      */
-    protected javax.xml.datatype.XMLGregorianCalendar horodatage;
+    protected XMLGregorianCalendar horodatage;
     protected String message;
     /**
      * messageId and message are separate Strings. An error may carry one without the other, so
@@ -52,7 +52,7 @@ public class ErreurSel {
      *     {@link XMLGregorianCalendar }
      *
      */
-    public javax.xml.datatype.XMLGregorianCalendar getHorodatage() {
+    public XMLGregorianCalendar getHorodatage() {
         return horodatage;
     }
 
@@ -64,7 +64,7 @@ public class ErreurSel {
      *     {@link XMLGregorianCalendar }
      *
      */
-    public void setHorodatage(javax.xml.datatype.XMLGregorianCalendar value) {
+    public void setHorodatage(XMLGregorianCalendar value) {
         this.horodatage = value;
     }
 
