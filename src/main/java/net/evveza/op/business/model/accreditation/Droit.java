@@ -106,12 +106,12 @@ public class Droit implements Comparable<Droit> {
      */
     public static class DroitsComparator implements Comparator<Droit> {
         @Override
-        public int compare(Droit droit, Droit doit1) {
+        public int compare(Droit droit, Droit autre) {
             // Both dates must be non-null. A right is active when dateDebut is strictly before now
             // and dateFin strictly after now, so one that starts or ends exactly now counts as
             // inactive.
             int actifCourant = droit.getDateDebut().before(new Date()) && droit.getDateFin().after(new Date()) ? 1 : 0;
-            int actifAutre = doit1.getDateDebut().before(new Date()) && doit1.getDateFin().after(new Date()) ? 1 : 0;
+            int actifAutre = autre.getDateDebut().before(new Date()) && autre.getDateFin().after(new Date()) ? 1 : 0;
             // Active rights come first. compare(active, inactive) gives 0 - 1 = -1 and the reverse
             // gives 1. Two rights in the same state give 0, so a stable sort keeps their relative
             // order.

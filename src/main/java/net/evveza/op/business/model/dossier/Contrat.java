@@ -25,14 +25,14 @@ public class Contrat implements Comparable<Contrat>, Serializable {
 		 */
 		public static Qualite valueOf(char qualite) {
 
-			Qualite contrat = ADHERENT;
+			Qualite result = ADHERENT;
 			for (Qualite q : Qualite.values()) {
 				if (q.getQualite() == qualite) {
-					contrat = q;
+					result = q;
 					break;
 				}
 			}
-			return contrat;
+			return result;
 		}
 
 		/**
@@ -246,11 +246,11 @@ public class Contrat implements Comparable<Contrat>, Serializable {
 	}
 
 	@Override
-	public int compareTo(Contrat p) {
+	public int compareTo(Contrat autre) {
 
 		// Uses the natural order of the refContrat strings. Both contracts must have a non-null
 		// refContrat or this throws NullPointerException.
-		return this.getRefContrat().compareTo(p.getRefContrat());
+		return this.getRefContrat().compareTo(autre.getRefContrat());
 	}
 
 }
