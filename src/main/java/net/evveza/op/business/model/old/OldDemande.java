@@ -312,8 +312,8 @@ public class OldDemande implements Serializable {
      * Keeps the given reference without a null check, so passing null makes getMouvements return
      * null.
      */
-    public void setMouvements(List<Mouvement> list) {
-        this.Mouvements = list;
+    public void setMouvements(List<Mouvement> mouvements) {
+        this.Mouvements = mouvements;
     }
 
     /**

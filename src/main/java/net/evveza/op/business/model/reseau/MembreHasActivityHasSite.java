@@ -186,8 +186,8 @@ public class MembreHasActivityHasSite implements Serializable {
 		return resStatutId;
 	}
 
-	public void setResStatutId(EtatInstallation id) {
-		this.resStatutId = id;
+	public void setResStatutId(EtatInstallation resStatutId) {
+		this.resStatutId = resStatutId;
 	}
 
 	public String getTel() {
