@@ -4,8 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import java.io.Serializable;
 
-import net.evveza.op.business.model.reseau.TypeVoie;
-
 /**
  * Site record with contact details, coordinates and address parts. It is Serializable and every
  * field is an int, String, Integer or Double, so a new field must also be serializable.
@@ -81,9 +79,6 @@ public class OldSite implements Serializable {
         this.postesInstalles = postesInstalles;
         this.tel = tel;
         this.ville = ville;
-
-        TypeVoie[] types = TypeVoie.values();
-
     }
 
     public int getId() {

@@ -71,11 +71,6 @@ public class DelSite implements Serializable {
         this.postesAccueil = postesAccueil;
         this.postesInstalles = postesInstalles;
         this.ville = ville;
-
-        // The returned array is discarded. The call's only effect is to load and initialise
-        // TypeVoie if that has not happened yet.
-        TypeVoie.values();
-
     }
 
     public int getId() {

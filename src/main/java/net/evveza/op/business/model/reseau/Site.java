@@ -69,7 +69,6 @@ public class Site
         this.postesAccueil = postesAccueil;
         this.postesInstalles = postesInstalles;
         this.ville = ville;
-        TypeVoie.values();
     }
 
     public int getId() {
