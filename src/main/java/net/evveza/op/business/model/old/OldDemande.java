@@ -327,7 +327,7 @@ public class OldDemande implements Serializable {
     }
 
     /**
-     * Same rule as Contexte: renaming COATATION or PEC changes how already-serialized values are
+     * Same rule as Contexte: renaming COTATION or PEC changes how already-serialized values are
      * read back.
      */
     public static enum Type {
