@@ -312,8 +312,8 @@ public class OldDemande implements Serializable {
      * Keeps the given reference without a null check, so passing null makes getMouvements return
      * null.
      */
-    public void setMouvements(List<Mouvement> list) {
-        this.Mouvements = list;
+    public void setMouvements(List<Mouvement> mouvements) {
+        this.Mouvements = mouvements;
     }
 
     /**
@@ -327,7 +327,7 @@ public class OldDemande implements Serializable {
     }
 
     /**
-     * Same rule as Contexte: renaming COATATION or PEC changes how already-serialized values are
+     * Same rule as Contexte: renaming COTATION or PEC changes how already-serialized values are
      * read back.
      */
     public static enum Type {
