@@ -5,7 +5,7 @@ package net.evveza.op.business.model.ml;
  */
 public interface MlConstantes {
 
-    // Repricing: L'operateur a effectuer e ajouter e l'operande de gauche
+    // Repricing: L'operateur a effectuer pour ajouter a l'operande de gauche
     public static final String CODEOP_INCREMENTER = "+";
     // Repricing: L'operateur a effectuer pour enlever l'operande de gauche
     public static final String CODEOP_DECREMENTER = "-";
